@@ -17,7 +17,7 @@ import org.apache.tomee.embedded.Container;
  */
 public final class P06BServidorPruebas {
 
-	public static final int PUERTO = 18080;
+	public static final int PUERTO = Integer.getInteger("p06b.puertoPruebas", 18080);
 
 	private static Container contenedor;
 
