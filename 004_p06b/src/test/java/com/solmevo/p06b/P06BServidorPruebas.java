@@ -50,18 +50,55 @@ public final class P06BServidorPruebas {
 		}
 	}
 
+	/** Peticion GET sin sesion. */
 	public static Respuesta get(String ruta) throws IOException {
-		HttpURLConnection con = (HttpURLConnection) new URL("http://localhost:" + PUERTO + "/p06b" + ruta).openConnection();
-		Respuesta r = new Respuesta();
-		r.codigo = con.getResponseCode();
-		r.tipo = con.getContentType();
-		InputStream in = r.codigo >= 400 ? con.getErrorStream() : con.getInputStream();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		if (in != null) {
-			in.transferTo(out);
-			in.close();
+		return new Sesion().get(ruta);
+	}
+
+	/** Cliente HTTP que guarda la cookie de sesion entre peticiones. */
+	public static final class Sesion {
+		private String cookie;
+
+		/** Acceso a la aplicacion (P06BAccesoServlet) con la identidad que lee el sustituto de XLNets. */
+		public Respuesta acceder(String usuario, String dni, String idioma) throws IOException {
+			return get("/p06bAccesoServlet?usuario=" + usuario + "&dni=" + dni + "&idioma=" + idioma);
 		}
-		r.cuerpo = out.toByteArray();
-		return r;
+
+		public Respuesta get(String ruta) throws IOException {
+			return peticion(ruta, null);
+		}
+
+		/** POST de un formulario; cuerpo "a=1&b=2" con los valores ya codificados. */
+		public Respuesta post(String ruta, String cuerpo) throws IOException {
+			return peticion(ruta, cuerpo);
+		}
+
+		private Respuesta peticion(String ruta, String cuerpo) throws IOException {
+			HttpURLConnection con = (HttpURLConnection) new URL("http://localhost:" + PUERTO + "/p06b" + ruta).openConnection();
+			if (cookie != null) {
+				con.setRequestProperty("Cookie", cookie);
+			}
+			if (cuerpo != null) {
+				con.setDoOutput(true);
+				con.setRequestMethod("POST");
+				con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+				con.getOutputStream().write(cuerpo.getBytes(StandardCharsets.UTF_8));
+			}
+			Respuesta r = new Respuesta();
+			r.codigo = con.getResponseCode();
+			r.tipo = con.getContentType();
+			String nueva = con.getHeaderField("Set-Cookie");
+			if (nueva != null) {
+				cookie = nueva.split(";")[0];
+			}
+			InputStream in = r.codigo >= 400 ? con.getErrorStream() : con.getInputStream();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			if (in != null) {
+				in.transferTo(out);
+				in.close();
+			}
+			r.cuerpo = out.toByteArray();
+			return r;
+		}
 	}
 }
