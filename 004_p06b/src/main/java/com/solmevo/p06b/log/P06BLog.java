@@ -5,7 +5,8 @@ import java.util.logging.Logger;
 
 /**
  * Log de la aplicacion. El origen del mensaje puede ser el propio objeto (this), una clase o un
- * texto; los niveles son los de P06BILog (DEBUG_BAJO=0, DEBUG_MEDIO=1, DEBUG_ALTO=2 y superiores).
+ * texto; el nivel (los de P06BILog: DEBUG_BAJO=0, DEBUG_MEDIO=1, DEBUG_ALTO=2 y superiores) va
+ * delante del texto de cada mensaje.
  */
 public class P06BLog {
 
@@ -29,7 +30,6 @@ public class P06BLog {
 		} else {
 			nombre = origen.getClass().getName();
 		}
-		Level nivelLog = nivel <= 0 ? Level.INFO : (nivel == 1 ? Level.FINE : Level.FINER);
-		Logger.getLogger("p06b").logp(nivelLog, nombre, null, "[" + nivel + "] " + nombre + ": " + mensaje);
+		Logger.getLogger("p06b").logp(Level.INFO, nombre, null, "[" + nivel + "] " + nombre + ": " + mensaje);
 	}
 }
