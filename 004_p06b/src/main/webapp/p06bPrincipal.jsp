@@ -14,6 +14,7 @@
   <li><a href="p06bEVModificar.jsp"><p06b:resEtiquetas resource="menu.opcion.entidadesAseguradoras"/></a></li>
   <li><a href="p06bCorredorComunicarDGSFPServlet"><p06b:resEtiquetas resource="menu.opcion.comunicarDGSFP"/></a></li>
   <li><a href="p06bCorredorComunicarDGSFP2Servlet"><p06b:resEtiquetas resource="menu.opcion.comunicarDGSFP2"/></a></li>
+  <li><a href="p06bInformeDetalleNegocio.jsp"><p06b:resEtiquetas resource="menu.opcion.informeDetalleNegocio"/></a></li>
   <li><a href="p06bTest.jsp"><p06b:resEtiquetas resource="menu.opcion.pruebas"/></a></li>
 </ul>
 </body>
