@@ -1,0 +1,209 @@
+/*
+ * Sustituto del servidor Oracle (paquete stubs.oracle): driver JDBC que entrega cada sentencia a
+ * H2 en modo Oracle y atiende el solo lo que H2 no entiende:
+ *  - ALTER SESSION SET ... (parametros de sesion de Oracle): se acepta y no hace nada;
+ *  - TO_NUMBER(texto), que H2 no tiene: se da como funcion (ALIAS) de la base de datos.
+ * URL: jdbc:oraclestub:<base H2>[;ESQUEMA=<recurso del classpath>], p.ej.
+ *      jdbc:oraclestub:file:./target/p06b-bd/p06b;ESQUEMA=/p06b/p06b-schema.sql
+ * Cuando la base de datos no tiene aun tablas, ejecuta el guion ESQUEMA (se crea en el primer arranque).
+ */
+package stubs.oracle;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+import java.util.HashSet;
+import java.util.Properties;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import org.h2.tools.RunScript;
+
+public class OracleStubDriver implements Driver {
+
+	public static final String PREFIJO = "jdbc:oraclestub:";
+
+	private static final String OPCIONES_H2 = ";MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH";
+
+	private static final Set<String> preparadas = new HashSet<>();
+
+	private final org.h2.Driver h2 = new org.h2.Driver();
+
+	static {
+		try {
+			DriverManager.registerDriver(new OracleStubDriver());
+		} catch (SQLException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** TO_NUMBER(texto) de Oracle: null si el texto es null o vacio. */
+	public static BigDecimal toNumber(String texto) {
+		return texto == null || texto.trim().isEmpty() ? null : new BigDecimal(texto.trim());
+	}
+
+	public boolean acceptsURL(String url) {
+		return url != null && url.startsWith(PREFIJO);
+	}
+
+	public Connection connect(String url, Properties info) throws SQLException {
+		if (!acceptsURL(url)) {
+			return null;
+		}
+		String base = url.substring(PREFIJO.length());
+		String esquema = null;
+		int i = base.toUpperCase().indexOf(";ESQUEMA=");
+		if (i >= 0) {
+			esquema = base.substring(i + ";ESQUEMA=".length());
+			base = base.substring(0, i);
+		}
+		Connection con = h2.connect("jdbc:h2:" + base + OPCIONES_H2, info);
+		preparar(base, esquema, con);
+		return (Connection) envolver(con, Connection.class);
+	}
+
+	/** La primera vez que se abre una base: TO_NUMBER y, si no hay tablas, el esquema. */
+	private static void preparar(String base, String esquema, Connection con) throws SQLException {
+		synchronized (preparadas) {
+			if (preparadas.contains(base)) {
+				return;
+			}
+			try (Statement st = con.createStatement()) {
+				st.execute("CREATE ALIAS IF NOT EXISTS TO_NUMBER FOR '" + OracleStubDriver.class.getName() + ".toNumber'");
+				ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = CURRENT_SCHEMA");
+				rs.next();
+				if (rs.getInt(1) == 0 && esquema != null) {
+					ejecutarGuion(esquema, con);
+				}
+			}
+			preparadas.add(base);
+		}
+	}
+
+	private static void ejecutarGuion(String recurso, Connection con) throws SQLException {
+		String nombre = recurso.startsWith("/") ? recurso.substring(1) : recurso;
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		InputStream in = cl != null ? cl.getResourceAsStream(nombre) : null;
+		if (in == null) {
+			in = OracleStubDriver.class.getClassLoader().getResourceAsStream(nombre);
+		}
+		if (in == null) {
+			throw new SQLException("No se encuentra el esquema " + recurso);
+		}
+		try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			boolean ac = con.getAutoCommit();
+			con.setAutoCommit(false);
+			RunScript.execute(con, r);
+			con.commit();
+			con.setAutoCommit(ac);
+		} catch (java.io.IOException e) {
+			throw new SQLException(e);
+		}
+	}
+
+	/** ALTER SESSION SET ...: Oracle la entiende y H2 no; se acepta sin hacer nada. */
+	private static boolean esAlterSession(Object sql) {
+		return sql instanceof String && ((String) sql).trim().toUpperCase().matches("(?s)ALTER\\s+SESSION\\s+SET\\b.*");
+	}
+
+	/** Conexion o sentencia de H2 que deja pasar todo salvo ALTER SESSION. */
+	private static Object envolver(Object real, Class<?> tipo) {
+		InvocationHandler h = (proxy, m, args) -> {
+			String n = m.getName();
+			if (n.equals("equals")) {
+				return proxy == args[0];
+			}
+			if (n.equals("hashCode")) {
+				return System.identityHashCode(proxy);
+			}
+			if (args != null && args.length > 0 && esAlterSession(args[0])) {
+				if (n.equals("prepareStatement") || n.equals("prepareCall")) {
+					return envolverAlter(proxy);
+				}
+				if (n.startsWith("execute") || n.equals("addBatch")) {
+					return m.getReturnType() == boolean.class ? Boolean.FALSE : ignorado(m.getReturnType());
+				}
+			}
+			Object r = invocar(real, m, args);
+			if (r instanceof Statement && (n.startsWith("create") || n.startsWith("prepare"))) {
+				return envolver(r, m.getReturnType());
+			}
+			return r;
+		};
+		return Proxy.newProxyInstance(OracleStubDriver.class.getClassLoader(), new Class<?>[] { tipo }, h);
+	}
+
+	/** Sentencia preparada de un ALTER SESSION: ejecutarla no hace nada. */
+	private static Object envolverAlter(Object conexion) {
+		InvocationHandler h = (proxy, m, args) -> {
+			String n = m.getName();
+			if (n.equals("getConnection")) {
+				return conexion;
+			}
+			if (n.startsWith("execute")) {
+				return m.getReturnType() == boolean.class ? Boolean.FALSE : ignorado(m.getReturnType());
+			}
+			return m.getReturnType().isPrimitive() ? ignorado(m.getReturnType()) : null;
+		};
+		return Proxy.newProxyInstance(OracleStubDriver.class.getClassLoader(), new Class<?>[] { PreparedStatement.class }, h);
+	}
+
+	private static Object ignorado(Class<?> tipo) {
+		if (tipo == long.class) {
+			return 0L;
+		}
+		if (tipo == int.class) {
+			return 0;
+		}
+		if (tipo == int[].class) {
+			return new int[0];
+		}
+		if (tipo == long[].class) {
+			return new long[0];
+		}
+		return tipo == boolean.class ? Boolean.FALSE : null;
+	}
+
+	private static Object invocar(Object real, Method m, Object[] args) throws Throwable {
+		try {
+			return m.invoke(real, args);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
+	}
+
+	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+		return new DriverPropertyInfo[0];
+	}
+
+	public int getMajorVersion() {
+		return 1;
+	}
+
+	public int getMinorVersion() {
+		return 0;
+	}
+
+	public boolean jdbcCompliant() {
+		return false;
+	}
+
+	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+		throw new SQLFeatureNotSupportedException();
+	}
+}
