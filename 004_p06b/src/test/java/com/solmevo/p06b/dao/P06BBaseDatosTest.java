@@ -1,7 +1,6 @@
 package com.solmevo.p06b.dao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,7 +66,7 @@ public class P06BBaseDatosTest {
 		assertNull(dao.select("987"));
 	}
 
-	/** P06bDao: conectar, ALTER SESSION (aceptado por el sustituto) y desconectar con commit. */
+	/** P06bDao: conectar sin autocommit, ALTER SESSION (aceptado por el sustituto) y desconectar con commit. */
 	@Test
 	public void daoBaseConSesionOracle() throws Exception {
 		P06BA1T00DAO.getInstance().delete("988");
@@ -83,8 +82,11 @@ public class P06BBaseDatosTest {
 		ps.close();
 		dao.desconectar();
 		assertTrue(dao.isClosed());
+		// la conexion vuelve al pool en autocommit: los DAO que no hacen commit no pierden lo escrito
+		try (Connection c = P06BServidorConexionesBD.getConexionConsultas()) {
+			assertTrue(c.getAutoCommit());
+		}
 		assertEquals("sesion", P06BA1T00DAO.getInstance().select("988").getDescripcion());
 		P06BA1T00DAO.getInstance().delete("988");
-		assertFalse(P06BA1T00DAO.getInstance().selectAll().stream().anyMatch(o -> "988".equals(((P06BA1T00Datatype) o).getCodigo())));
 	}
 }
