@@ -1,6 +1,6 @@
 /*
  * Sustituto del servidor Oracle (paquete stubs.oracle): driver JDBC que entrega cada sentencia a
- * H2 en modo Oracle y atiende el solo lo que H2 no entiende:
+ * H2 en modo Oracle y atiende por si mismo solo lo que H2 no entiende:
  *  - ALTER SESSION SET ... (parametros de sesion de Oracle): se acepta y no hace nada;
  *  - TO_NUMBER(texto), que H2 no tiene: se da como funcion (ALIAS) de la base de datos.
  * URL: jdbc:oraclestub:<base H2>[;ESQUEMA=<recurso del classpath>], p.ej.
@@ -22,7 +22,6 @@ import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
@@ -131,13 +130,8 @@ public class OracleStubDriver implements Driver {
 			if (n.equals("hashCode")) {
 				return System.identityHashCode(proxy);
 			}
-			if (args != null && args.length > 0 && esAlterSession(args[0])) {
-				if (n.equals("prepareStatement") || n.equals("prepareCall")) {
-					return envolverAlter(proxy);
-				}
-				if (n.startsWith("execute") || n.equals("addBatch")) {
-					return m.getReturnType() == boolean.class ? Boolean.FALSE : ignorado(m.getReturnType());
-				}
+			if (n.startsWith("execute") && args != null && args.length > 0 && esAlterSession(args[0])) {
+				return ignorado(m.getReturnType());
 			}
 			Object r = invocar(real, m, args);
 			if (r instanceof Statement && (n.startsWith("create") || n.startsWith("prepare"))) {
@@ -148,35 +142,9 @@ public class OracleStubDriver implements Driver {
 		return Proxy.newProxyInstance(OracleStubDriver.class.getClassLoader(), new Class<?>[] { tipo }, h);
 	}
 
-	/** Sentencia preparada de un ALTER SESSION: ejecutarla no hace nada. */
-	private static Object envolverAlter(Object conexion) {
-		InvocationHandler h = (proxy, m, args) -> {
-			String n = m.getName();
-			if (n.equals("getConnection")) {
-				return conexion;
-			}
-			if (n.startsWith("execute")) {
-				return m.getReturnType() == boolean.class ? Boolean.FALSE : ignorado(m.getReturnType());
-			}
-			return m.getReturnType().isPrimitive() ? ignorado(m.getReturnType()) : null;
-		};
-		return Proxy.newProxyInstance(OracleStubDriver.class.getClassLoader(), new Class<?>[] { PreparedStatement.class }, h);
-	}
-
+	/** Resultado de una sentencia que no hace nada: false, 0 o null. */
 	private static Object ignorado(Class<?> tipo) {
-		if (tipo == long.class) {
-			return 0L;
-		}
-		if (tipo == int.class) {
-			return 0;
-		}
-		if (tipo == int[].class) {
-			return new int[0];
-		}
-		if (tipo == long[].class) {
-			return new long[0];
-		}
-		return tipo == boolean.class ? Boolean.FALSE : null;
+		return tipo == boolean.class ? Boolean.FALSE : tipo == int.class ? (Object) 0 : tipo == long.class ? (Object) 0L : null;
 	}
 
 	private static Object invocar(Object real, Method m, Object[] args) throws Throwable {
