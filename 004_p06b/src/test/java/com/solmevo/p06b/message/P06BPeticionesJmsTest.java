@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import com.solmevo.p06b.P06BServidorPruebas;
 import com.solmevo.p06b.database.P06bConnector;
 import com.solmevo.p06b.manager.P06bMng;
-import com.solmevo.p06b.stubs.P06BEnviarPeticion;
+import stubs.plataforma.P06BEnviarPeticion;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -59,10 +59,11 @@ public class P06BPeticionesJmsTest {
 		Map<String, Object> p = enviar(id, P06bMng.PROCEDIMIENTO_MODIF_REG_MEDIADORES_SEGUROS, "M" + id, true);
 		assertPeticion(p, 1, 1, null);
 		assertEquals("E" + id, p.get("P06B64_AP_NUMEXP"));
-		assertEquals("1 0 0 0 0 1 0", numero(p.get("P06B64_AP_ACTDOMSOC")) + " " + numero(p.get("P06B64_AP_ACTCAPSOC")) + " "
-				+ numero(p.get("P06B64_AP_ACTADM")) + " " + numero(p.get("P06B64_AP_ACTORGDIR")) + " "
-				+ numero(p.get("P06B64_AP_ACTATENCDEFCLIEN")) + " " + numero(p.get("P06B64_AP_ACTCAPFINAN")) + " "
-				+ numero(p.get("P06B64_AP_ACTENTVINC")));
+		String marcas = "";
+		for (String grupo : new String[] { "DOMSOC", "CAPSOC", "ADM", "ORGDIR", "ATENCDEFCLIEN", "CAPFINAN", "ENTVINC" }) {
+			marcas += p.get("P06B64_AP_ACT" + grupo);
+		}
+		assertEquals("1000010", marcas);
 		assertEquals("E" + id, fila("SELECT * FROM P06B70T00_CORREDORES WHERE P06B70_CO_CORRELATENCPETIC = ?",
 				p.get("P06B64_AP_CORRELATENCPETIC")).get("P06B70_CO_NUMEXP"));
 

@@ -1,4 +1,4 @@
-package com.solmevo.p06b.stubs;
+package stubs.plataforma;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
