@@ -246,6 +246,7 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 						//lo almacenamos
 						recordKeyStore();
 						contenedor_instancias.remove(hashPath.toString("ISO8859_1"));
+						contenedor_instancias.remove(pathContenedorSeguro);
 					}else{
 						error=1;
 					}

@@ -1,0 +1,7 @@
+package com.belvadex.gestioncontenedorseguro;
+
+/**
+ * Interfaz de constantes del contenedor seguro, que implementa GestionContenedorSeguro.
+ */
+public interface ConstantesContenedorSeguro {
+}
