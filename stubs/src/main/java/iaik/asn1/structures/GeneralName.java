@@ -2,7 +2,6 @@
 package iaik.asn1.structures;
 
 public class GeneralName {
-	public static final int uniformResourceIdentifier = 6;
 	public static final int directoryName = 4;
 
 	private final int tipo;
@@ -19,9 +18,5 @@ public class GeneralName {
 
 	public Object getName() {
 		return nombre;
-	}
-
-	public String toString() {
-		return String.valueOf(nombre);
 	}
 }

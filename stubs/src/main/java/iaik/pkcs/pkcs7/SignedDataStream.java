@@ -44,8 +44,8 @@ import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
  * sin atributos firmados; los ya leídos de una firma se conservan tal cual.
  */
 public class SignedDataStream implements ContentStream {
-	public static final int IMPLICIT = 1;
-	public static final int EXPLICIT = 2;
+	private static final int IMPLICIT = 1;
+	private static final int EXPLICIT = 2;
 
 	private int modo;
 	private InputStream entrada;
