@@ -32,8 +32,8 @@ public class P06B20T00DAO {
 	}
 
 	/**
-	 * Inserta el corredor con un expediente nuevo <clase>-<n>, donde n es el mayor numero de los
-	 * expedientes de esa clase mas uno, y devuelve el expediente. El origen queda como 1 (aplicacion).
+	 * Inserta el corredor con un expediente nuevo <clase>-<n>, con n de la secuencia P06B20_SEQ, y
+	 * devuelve el expediente. El origen queda como 1 (aplicacion).
 	 */
 	public String insert(P06B20T00Datatype obj) throws Exception {
 		P06BLog.send(2, this, "Inicio P06B20T00DAO-insert");
@@ -41,21 +41,12 @@ public class P06B20T00DAO {
 		ResultSet lrst = null;
 		Connection lconConexion = P06BServidorConexionesBD.getConexionConsultas();
 		try {
-			String prefijo = obj.getClase().toUpperCase() + "-";
-			lstm = lconConexion.prepareStatement(SELECT_EXPEDIENTES_CLASE);
-			lstm.setString(1, prefijo + "%");
+			lstm = lconConexion.prepareStatement(SELECT_SIGUIENTE_NUMERO);
 			lrst = lstm.executeQuery();
-			int n = 0;
-			while (lrst.next()) {
-				try {
-					n = Math.max(n, Integer.parseInt(lrst.getString(1).substring(prefijo.length())));
-				} catch (NumberFormatException e) {
-					// un expediente sin numero detras del prefijo no cuenta
-				}
-			}
+			lrst.next();
+			String expediente = obj.getClase().toUpperCase() + "-" + lrst.getInt(1);
 			lrst.close();
 			lstm.close();
-			String expediente = prefijo + (n + 1);
 			obj.setExpedi(expediente);
 
 			lstm = lconConexion.prepareStatement(INSERT);
@@ -313,7 +304,7 @@ public class P06B20T00DAO {
 	private static final String SELECT = "SELECT " + COLUMNAS + " FROM P06B20T00_CORREDORES";
 	private static final String SELECT_LISTADO = "SELECT P06B20_NUMEXP, P06B20_IDENTIFICADOR, P06B20_CLASE, P06B20_NOMBRE, P06B20_APE1, P06B20_APE2, "
 			+ "P06B20_RAZSOC, P06B20_ESTADO FROM P06B20T00_CORREDORES";
-	private static final String SELECT_EXPEDIENTES_CLASE = "SELECT P06B20_NUMEXP FROM P06B20T00_CORREDORES WHERE P06B20_NUMEXP LIKE ?";
+	private static final String SELECT_SIGUIENTE_NUMERO = "SELECT P06B20_SEQ.NEXTVAL FROM DUAL";
 	private static final String INSERT = "INSERT INTO P06B20T00_CORREDORES (" + COLUMNAS + ", P06B20_ORIGEN) VALUES "
 			+ "(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, "
 			+ "TO_DATE(?,'dd/mm/yyyy'), TO_DATE(?,'dd/mm/yyyy'), ?, TO_DATE(?,'dd/mm/yyyy'), ?, TO_DATE(?,'dd/mm/yyyy'), "

@@ -34,7 +34,7 @@ public class P06B31T00DAO {
 	}
 
 	/**
-	 * Inserta el documento con el siguiente correlativo del expediente y, si no trae fecha, la de hoy;
+	 * Inserta el documento con un correlativo nuevo de la secuencia P06B31_SEQ y, si no trae fecha, la de hoy;
 	 * devuelve el documento con ambos puestos.
 	 */
 	public P06B31T00Datatype insert(P06B31T00Datatype obj) throws Exception {
@@ -44,10 +44,9 @@ public class P06B31T00DAO {
 		Connection lconConexion = P06BServidorConexionesBD.getConexionConsultas();
 		try {
 			lstm = lconConexion.prepareStatement(SELECT_SIGUIENTE_CORR);
-			lstm.setString(1, obj.getNumExp().toUpperCase());
 			lrst = lstm.executeQuery();
 			lrst.next();
-			obj.setCorr(String.valueOf(lrst.getInt(1) + 1));
+			obj.setCorr(String.valueOf(lrst.getInt(1)));
 			lrst.close();
 			lstm.close();
 			if (obj.getFechaDoc() == null || obj.getFechaDoc().trim().equals("")) {
@@ -137,7 +136,7 @@ public class P06B31T00DAO {
 	/**
 	 * Strings SQL accesos Base de datos.
 	 */
-	private static final String SELECT_SIGUIENTE_CORR = "SELECT MAX(P06B31_CORR) FROM P06B31T00_DOCUMENTOS WHERE P06B31_NUMEXP = ?";
+	private static final String SELECT_SIGUIENTE_CORR = "SELECT P06B31_SEQ.NEXTVAL FROM DUAL";
 	private static final String SELECT_BY_EXP = "SELECT P06B31_NUMEXP, P06B31_CORR, P06B31_FECHA_DOC, P06B31_TITULO, P06B31_TIPO, P06B31_DOCUMENTO "
 			+ "FROM P06B31T00_DOCUMENTOS WHERE P06B31_NUMEXP = ? ORDER BY P06B31_CORR";
 	private static final String INSERT = "INSERT INTO P06B31T00_DOCUMENTOS (P06B31_NUMEXP, P06B31_CORR, P06B31_FECHA_DOC, P06B31_TITULO, "
