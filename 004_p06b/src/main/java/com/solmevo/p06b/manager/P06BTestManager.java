@@ -44,6 +44,18 @@ public class P06BTestManager {
 	}
 
 	/**
+	 * Graba una numeracion.
+	 */
+	public void insert(P06BA1T00Datatype numeracion) throws P06BException {
+		try {
+			P06BA1T00DAO.getInstance().insert(numeracion);
+		} catch (Exception e) {
+			P06BLog.send(0, this, "P06BTestManager - insert: " + e.getMessage());
+			throw new P06BException(new Exception(e), "P06B-0002");
+		}
+	}
+
+	/**
 	 * Todas las numeraciones (P06BA1T00Datatype).
 	 */
 	public List selectAll() throws P06BException {
