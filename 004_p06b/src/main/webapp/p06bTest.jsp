@@ -19,6 +19,7 @@
 <ul>
   <li><a href="p06bTestErrorServlet?tipoError=1"><p06b:resEtiquetas resource="pantallas.literal.error"/> 1</a></li>
   <li><a href="p06bTestErrorServlet?tipoError=2"><p06b:resEtiquetas resource="pantallas.literal.error"/> 2</a></li>
+  <li><a href="p06bPDFServlet?tipoPDF=P06BListadoTestPDF">PDF</a></li>
   <li><a href="p06bTestValidation.jsp"><p06b:resEtiquetas resource="pantallas.boton.validar"/></a></li>
 </ul>
 </body>
