@@ -16,6 +16,8 @@
 <fo:block space-before="1cm">Expediente: <xsl:value-of select="campoExpediente"/> - NIF/CIF: <xsl:value-of select="campoNifCif"/></fo:block>
 <fo:block space-before="1cm" font-weight="bold">Documentación estadístico-contable (DEC) del ejercicio <xsl:value-of select="/listado/ejerDEC"/></fo:block>
 <fo:block space-before="0.5cm" text-align="justify">Como mediador de seguros inscrito en el registro, le recordamos que debe presentar la documentación estadístico-contable (DEC) correspondiente al ejercicio <xsl:value-of select="/listado/ejerDEC"/>.</fo:block>
+<fo:block space-before="2cm"><xsl:value-of select="/listado/firmante"/></fo:block>
+<fo:block><xsl:value-of select="/listado/direccion"/></fo:block>
 </fo:flow>
 </fo:page-sequence>
 </xsl:for-each>

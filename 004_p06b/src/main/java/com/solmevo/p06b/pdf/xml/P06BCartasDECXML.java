@@ -1,6 +1,8 @@
 package com.solmevo.p06b.pdf.xml;
 
+import com.solmevo.p06b.dao.P06B83T00DAO;
 import com.solmevo.p06b.datatype.model.P06B20T00Datatype;
+import com.solmevo.p06b.datatype.model.P06B83T00Datatype;
 import com.solmevo.p06b.log.P06BLog;
 
 import java.text.SimpleDateFormat;
@@ -13,7 +15,8 @@ import javax.servlet.http.HttpServletRequest;
 
 /**
  * XML de las cartas de la DEC: la fecha, el ejercicio a declarar (el anterior al actual) y una
- * carta por corredor de la lista, con su expediente, NIF/CIF, nombre y dirección.
+ * carta por corredor de la lista, con su expediente, NIF/CIF, nombre y dirección; firma quien
+ * guardan los datos de la dirección (P06B83).
  */
 public class P06BCartasDECXML {
 
@@ -28,6 +31,9 @@ public class P06BCartasDECXML {
 		xml += "<listado>";
 			xml += "<fechaObtencion>" + datosMap.get("fechaObtencion") + "</fechaObtencion>";
 			xml += "<ejerDEC>" + datosMap.get("ejerDEC") + "</ejerDEC>";
+		P06B83T00Datatype firmante = (P06B83T00Datatype) datosMap.get("firmante");
+			xml += "<firmante>" + firmante.getNombre() + " " + firmante.getApe1() + " " + firmante.getApe2() + "</firmante>";
+			xml += "<direccion>" + firmante.getDescDireccionCas() + "</direccion>";
 
 		for (int i = 0; i < listRegistros.size(); i++) {
 			P06B20T00Datatype registro = (P06B20T00Datatype) listRegistros.get(i);
@@ -66,6 +72,7 @@ public class P06BCartasDECXML {
 		HashMap datosMap = new HashMap();
 		datosMap.put("fechaObtencion", fechaObtencion);
 		datosMap.put("ejerDEC", String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1));
+		datosMap.put("firmante", P06B83T00DAO.getInstance().selectAll());
 		datosMap.put("listTest", listTest);
 		return datosMap;
 	}
