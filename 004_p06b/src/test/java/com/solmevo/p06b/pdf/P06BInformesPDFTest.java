@@ -30,6 +30,8 @@ public class P06BInformesPDFTest {
 		sql("DELETE FROM P06B20T00_CORREDORES WHERE P06B20_NUMEXP LIKE '%-PDF-%'",
 				"DELETE FROM P06B32T00_DEC_MODELO01Y02 WHERE P06B32_EJERCICIO = 2091",
 				"DELETE FROM P06B38T00_DEC_MODELO22 WHERE P06B38_EJERCICIO = 2091",
+				"DELETE FROM P06A1T00_NUMERACIONES WHERE CODIGO = 9871",
+				"INSERT INTO P06A1T00_NUMERACIONES VALUES (9871, 'numeracion pdf', 'valor pdf')",
 				corredor + "('F-PDF-1', 'F', '11111111P', NULL, 'Ane', 'Pdfzabal', 'Uno', 'Kalea 1', '01001', 'Gasteiz', 'A', TO_DATE('01/01/2000','dd/mm/yyyy'))",
 				corredor + "('J-PDF-2', 'J', 'B2222222', 'Pdf Seguros SL', NULL, NULL, NULL, NULL, NULL, NULL, 'A', TO_DATE('01/01/2000','dd/mm/yyyy'))",
 				corredor + "('F-PDF-3', 'F', '33333333P', NULL, 'Jon', 'Pendiente', NULL, NULL, NULL, NULL, 'P', SYSDATE)",
@@ -63,6 +65,12 @@ public class P06BInformesPDFTest {
 			t.setPageEnd("\f");
 			return t.getText(d);
 		}
+	}
+
+	@Test
+	public void listadoDePruebas() throws Exception {
+		String t = pdf(sesion("es"), "/p06bPDFServlet?tipoPDF=P06BListadoTestPDF");
+		assertTrue(t, t.contains("Listado de pruebas") && t.contains("9871 numeracion pdf valor pdf"));
 	}
 
 	@Test
