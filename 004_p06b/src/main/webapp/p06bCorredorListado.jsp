@@ -1,6 +1,7 @@
 <%@ include file="/p06bCabecera.jspf" %>
 <h2><p06b:resEtiquetas resource="menu.opcion.corredores.buscaCorredor"/></h2>
 <p><a href="p06bCorredorBuscarServlet?accion=limpiar"><p06b:resEtiquetas resource="pantallas.boton.limpiar"/></a></p>
+<p><a href="p06bPDFServlet?tipoPDF=P06BListadoBusquedaPDF">PDF</a></p>
 <table><p06b:validation name="errors"/></table>
 <table border="1">
   <tr>
