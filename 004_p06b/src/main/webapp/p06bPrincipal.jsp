@@ -14,11 +14,11 @@
   <li><a href="p06bEVModificar.jsp"><p06b:resEtiquetas resource="menu.opcion.entidadesAseguradoras"/></a></li>
   <li><a href="p06bCorredorComunicarDGSFPServlet"><p06b:resEtiquetas resource="menu.opcion.comunicarDGSFP"/></a></li>
   <li><a href="p06bCorredorComunicarDGSFP2Servlet"><p06b:resEtiquetas resource="menu.opcion.comunicarDGSFP2"/></a></li>
-  <li><a href="p06bInformeDetalleNegocio.jsp"><p06b:resEtiquetas resource="menu.opcion.informeDetalleNegocio"/></a></li>
   <li><a href="p06bTest.jsp"><p06b:resEtiquetas resource="menu.opcion.pruebas"/></a></li>
   <li><form action="p06bPDFServlet" method="post"><input type="hidden" name="tipoPDF" value="P06BPdtesEnvioDECPDF"/><p06b:resEtiquetas resource="menu.opcion.dec.pdtesEnvio"/> - <p06b:resEtiquetas resource="pantallas.literal.ejercicio"/> <input type="text" name="EjercicioPdtesDEC" size="4"/> <input type="submit" value="PDF"/></form></li>
   <li><form action="p06bPDFServlet" method="post"><input type="hidden" name="tipoPDF" value="P06BInformeResumenDECPDF"/><p06b:resEtiquetas resource="menu.opcion.dec.informeResumen"/> - <p06b:resEtiquetas resource="pantallas.literal.ejercicio"/> <input type="text" name="EjercicioResumenDEC" size="4"/> <input type="submit" value="PDF"/></form></li>
   <li><form action="p06bPDFServlet" method="post"><input type="hidden" name="tipoPDF" value="P06BInformeOtroResumenDECPDF"/><p06b:resEtiquetas resource="menu.opcion.dec.informeOtroResumen"/> - <p06b:resEtiquetas resource="pantallas.literal.ejercicio"/> <input type="text" name="EjercicioResumenDEC" size="4"/> <input type="submit" value="PDF"/></form></li>
+  <li><form action="p06bEXCELServlet" method="post"><input type="hidden" name="tipoEXCEL" value="P06BInformeDetalleNegocio"/><p06b:resEtiquetas resource="menu.opcion.informeDetalleNegocio"/> - <p06b:resEtiquetas resource="pantallas.literal.ejercicio"/> <input type="text" name="EjercicioResumenDEC" size="4"/> <input type="submit" value="Excel"/></form></li>
   <li><a href="p06bPDFServlet?tipoPDF=P06BCartasDECPDF"><p06b:resEtiquetas resource="menu.opcion.dec.cartas"/> (PDF)</a></li>
 </ul>
 </body>
