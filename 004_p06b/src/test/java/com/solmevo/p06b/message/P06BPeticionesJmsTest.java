@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.solmevo.p06b.P06BServidorPruebas;
+import com.solmevo.p06b.P06BServidorPruebas.Sesion;
 import com.solmevo.p06b.database.P06bConnector;
 import com.solmevo.p06b.manager.P06bMng;
 import stubs.plataforma.P06BEnviarPeticion;
@@ -50,6 +51,8 @@ public class P06BPeticionesJmsTest {
 		assertEquals("B" + id, corredor.get("P06B70_CO_IDENTIFICADOR"));
 		assertEquals("Correduría Prueba SL", corredor.get("P06B70_CO_RAZSOC"));
 		assertEquals("Calle Mayor 1 2 A", corredor.get("P06B70_CO_DOMICI"));
+		Sesion s = new Sesion();
+		assertTrue(s.acceder("usuprueba", "11111111H", "es").texto().contains("R-" + id));
 	}
 
 	@Test

@@ -50,6 +50,9 @@ public class P06BWebTest {
 		assertTrue(pagina2.contains("REG-LIS-1<") && !pagina2.contains("REG-LIS-17"));
 		assertTrue(s.post("/p06bAtencionPeticionesListadoServlet", "numPag=x").texto().contains("El valor debe ser numérico"));
 		assertTrue(s.post("/p06bAtencionPeticionesListadoServlet", "numPag=9&numTotPag=2").texto().contains("La página no existe"));
+		try (Connection c = P06BServidorConexionesBD.getConexionConsultas()) {
+			c.createStatement().executeUpdate("DELETE FROM P06B64T00_ATENDERPETICION WHERE P06B64_AP_CORRELATENCPETIC > 900000");
+		}
 	}
 
 	@Test
