@@ -1,5 +1,7 @@
 package com.solmevo.p06b.pruebaWS;
 
+import com.solmevo.p06b.util.P06BParametros;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Date;
@@ -35,8 +37,8 @@ public class P06BServicioWebPrueba {
 		System.out.println("InitializeFile - Overwrite:"+Overwrite);
 		
 		try {
-			File base = new File ("c:\\simuladorServMinisterio\\");
-			File destino = new File ("c:\\simuladorServMinisterio\\"+FileName+ new Date().getTime() +".xml");
+			File base = new File (P06BParametros.get("dgsfp.simulador.carpeta"));
+			File destino = new File (base, FileName+ new Date().getTime() +".xml");
 			if ( ! destino.getCanonicalPath().startsWith(base.getCanonicalPath() + File.separator) )
 				return "ERROR";
 			fichero = destino;
@@ -49,7 +51,7 @@ public class P06BServicioWebPrueba {
 		return "OK";
 	}
 
-	public String AppendChunk(String InstanceId, String Offset, String BufferSize) {
+	public String AppendChunk(String InstanceId, String Offset, String BufferSize, String Chunk) {
 		
 		if ( ! instanceId.equals(InstanceId) )
 			return "ERROR";

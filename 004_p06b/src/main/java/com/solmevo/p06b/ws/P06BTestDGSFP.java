@@ -1,5 +1,6 @@
 package com.solmevo.p06b.ws;
 
+import com.solmevo.p06b.util.P06BParametros;
 import com.solmevo.p06b.util.P06BSignatureF;
 import com.solmevo.p06b.util.P06BUtil;
 import com.solmevo.p06b.xml.generator.P06BMediadorXML;
@@ -47,7 +48,7 @@ public class P06BTestDGSFP {
 			xmlContenedor = xmlContenedorSub1 + "<![CDATA[" + P06BUtil.toBase64(firmaXmlContenedor) + "]]>" + xmlContenedorSub2;
 		
 			// 5. Llamar al WebService
-			P06BWebServiceCall ws = new P06BWebServiceCall("https://www.dgsfp.mineco.es/pruebas/Upload.Asmx");
+			P06BWebServiceCall ws = new P06BWebServiceCall(P06BParametros.get("dgsfp.ws.url"));
 			// The instanceId returned here names the upload for every later call, through
 			// removeInstanceRequest.
 			String instanceId = ws.invokeAppendRequest(xmlContenedor);

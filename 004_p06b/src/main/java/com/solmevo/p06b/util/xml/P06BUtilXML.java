@@ -1,6 +1,7 @@
 package com.solmevo.p06b.util.xml;
 
 import com.solmevo.p06b.exception.P06BException;
+import com.solmevo.p06b.util.P06BParametros;
 import com.solmevo.p06b.xml.P06BMediadorGenerateXML;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +28,7 @@ public class P06BUtilXML {
 			xml = P06BMediadorGenerateXML.execute();
 			
   			// The returned boolean is not used here; only printed exceptions show a failure.
-  			P06BUtilXML.validateStr(xml,"C:\\datos\\p06b\\file\\xsd\\PUI.xsd");
+  			P06BUtilXML.validateStr(xml, P06BParametros.get("xml.xsd.mediadores"));
 
 		}
 		catch (Exception e) {
