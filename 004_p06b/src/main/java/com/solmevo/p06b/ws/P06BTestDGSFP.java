@@ -30,14 +30,14 @@ public class P06BTestDGSFP {
 			ByteArrayOutputStream firmaEnvio = P06BSignatureF.createSimpleSignature(xmlEnvio);
 			// Step 3 embeds this signature, Base64-encoded, in the container, so the envío must be
 			// signed before the container is built.
-			String firmaXmlEnvio = firmaEnvio.toString();
+			String firmaXmlEnvio = firmaEnvio.toString("ISO-8859-1");
 
 			// 3. Generación contenedor XML (SIN FIRMAR)
 			String xmlContenedor = P06BMediadorXML.getXmlContenedorSimulate(fileName, P06BUtil.toBase64(firmaXmlEnvio));
 
 			// 4. Generación Firma contenedor XML
 			ByteArrayOutputStream firmaContenedor = P06BSignatureF.createSimpleSignature(xmlContenedor);
-			String firmaXmlContenedor = firmaContenedor.toString();
+			String firmaXmlContenedor = firmaContenedor.toString("ISO-8859-1");
 
 			// Modificación de la firma del XML contenedor - Agregar el CDATA
 			String xmlContenedorSub1 = xmlContenedor.substring(0, xmlContenedor.indexOf("</ClientSignature>"));
