@@ -1,5 +1,6 @@
 package com.belvadex;
 
+import static com.belvadex.PruebasCA.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,31 +20,14 @@ import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.PrivateKey;
-import java.security.PublicKey;
-import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAKey;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.Vector;
 
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.asn1.x509.BasicConstraints;
-import org.bouncycastle.asn1.x509.CRLReason;
-import org.bouncycastle.asn1.x509.CertificatePolicies;
-import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.KeyUsage;
-import org.bouncycastle.asn1.x509.PolicyInformation;
-import org.bouncycastle.cert.X509v2CRLBuilder;
-import org.bouncycastle.cert.X509v3CertificateBuilder;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509ExtensionUtils;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder;
 import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequest;
 import org.junit.BeforeClass;
@@ -58,7 +42,6 @@ import org.junit.rules.TemporaryFolder;
 public class BelvadexTest {
 	static final String PASS = "clave", RAIZ = "C=ES,O=Pruebas,CN=Raiz", CA = "C=ES,O=Pruebas,CN=CA Intermedia";
 	static final byte[] DATOS = "<doc>Registro de mediadores</doc>".getBytes();
-	static final long NOW = System.currentTimeMillis();
 
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();
@@ -93,9 +76,9 @@ public class BelvadexTest {
 		assertEquals(60, g.insertCertificate(ca.getEncoded()));
 		assertEquals(0, new CargaCRL().loadCRLFile(crls.getPath(), "raiz.crl", dir.getPath(), PASS));
 		assertEquals(0, new CargaCRL().loadCRLFile(crls.getPath(), "ca.crl", dir.getPath(), PASS));
-		assertEquals(0, g.insertKeyEntry(pkcs12(kA.getPrivate(), firmanteA), "p12"));
-		assertEquals(0, g.insertKeyEntry(pkcs12(kB.getPrivate(), firmanteB), "p12"));
-		assertEquals(0, g.insertKeyEntry(pkcs12(kDest.getPrivate(), destino), "p12"));
+		assertEquals(0, g.insertKeyEntry(pkcs12(kA.getPrivate(), firmanteA, ca, raiz), "p12"));
+		assertEquals(0, g.insertKeyEntry(pkcs12(kB.getPrivate(), firmanteB, ca, raiz), "p12"));
+		assertEquals(0, g.insertKeyEntry(pkcs12(kDest.getPrivate(), destino, ca, raiz), "p12"));
 		assertEquals(0, g.insertCertificate(revocado.getEncoded()));
 		return dir;
 	}
@@ -187,46 +170,5 @@ public class BelvadexTest {
 		assertEquals(21, cc.verifyCertDER(revocado.getEncoded(), cs.getPath(), PASS));
 		assertEquals(205, new CargaCRL().loadCRLFile(crls.getPath(), "falsa.crl", cs.getPath(), PASS));
 		assertEquals(201, new CargaCRL().loadCRLFile(crls.getPath(), "ca.crl", cs.getPath(), PASS));
-	}
-
-	static KeyPair clave() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(2048);
-		return g.generateKeyPair();
-	}
-
-	/** Certificado de CA (usos < 0) o final con política, firmado por el emisor; con SKI y AKI. */
-	static X509Certificate emitir(String dn, KeyPair k, String emisorDn, KeyPair emisor, long serie, int usos) throws Exception {
-		JcaX509ExtensionUtils u = new JcaX509ExtensionUtils();
-		X509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(new X500Name(emisorDn), BigInteger.valueOf(serie), new Date(NOW - 3600000L),
-				new Date(NOW + 86400000L * 365), new X500Name(dn), k.getPublic());
-		b.addExtension(Extension.subjectKeyIdentifier, false, u.createSubjectKeyIdentifier(k.getPublic()));
-		b.addExtension(Extension.authorityKeyIdentifier, false, u.createAuthorityKeyIdentifier(emisor.getPublic()));
-		if (usos < 0) {
-			b.addExtension(Extension.basicConstraints, true, new BasicConstraints(true));
-			b.addExtension(Extension.keyUsage, true, new KeyUsage(KeyUsage.keyCertSign | KeyUsage.cRLSign));
-		} else {
-			b.addExtension(Extension.keyUsage, true, new KeyUsage(usos));
-			b.addExtension(Extension.certificatePolicies, false, new CertificatePolicies(new PolicyInformation(new ASN1ObjectIdentifier("1.3.6.1.4.1.99999.1"))));
-		}
-		return new JcaX509CertificateConverter().getCertificate(b.build(new JcaContentSignerBuilder("SHA256withRSA").build(emisor.getPrivate())));
-	}
-
-	static byte[] crl(String emisorDn, KeyPair firma, PublicKey aki, long... revocados) throws Exception {
-		X509v2CRLBuilder b = new X509v2CRLBuilder(new X500Name(emisorDn), new Date(NOW - 3600000L));
-		b.setNextUpdate(new Date(NOW + 86400000L));
-		for (long s : revocados)
-			b.addCRLEntry(BigInteger.valueOf(s), new Date(NOW - 60000L), CRLReason.keyCompromise);
-		b.addExtension(Extension.authorityKeyIdentifier, false, new JcaX509ExtensionUtils().createAuthorityKeyIdentifier(aki));
-		return b.build(new JcaContentSignerBuilder("SHA256withRSA").build(firma.getPrivate())).getEncoded();
-	}
-
-	static byte[] pkcs12(PrivateKey k, X509Certificate cert) throws Exception {
-		KeyStore ks = KeyStore.getInstance("PKCS12");
-		ks.load(null, null);
-		ks.setKeyEntry("clave", k, "p12".toCharArray(), new Certificate[] {cert, ca, raiz});
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		ks.store(out, "p12".toCharArray());
-		return out.toByteArray();
 	}
 }
