@@ -93,13 +93,13 @@ public class AccesoOCSP {
 	 * Url del responder OCSP para el empleo de la infraestructura de desarrollo para el
 	 * servicio de autenticación forte.
 	 */
-	private String urlOCSPDes = "http://172.19.10.193:8094";
+	private String urlOCSPDes = Miscelanea.getParametroWS("ocsp.responderDes");
 
 	/**
 	 * Url del responder OCSP para el empleo de la infraestructura de producción para
 	 * el servicio de autenticación forte.
 	 */
-	private String urlOCSPProd = "http://ocsp.responder.example:8094";
+	private String urlOCSPProd = Miscelanea.getParametroWS("ocsp.responderProd");
 
 	/**
 	 * Método constructor de la clase.
@@ -1035,30 +1035,30 @@ public class AccesoOCSP {
 		String endpoint="";
 		if(!existeProperties){
 			systemSettings.put("proxySet","true");
-			systemSettings.put("proxyHost","10.252.196.143");
+			systemSettings.put("proxyHost","");
 			systemSettings.put("proxyPort","8080");
 			systemSettings.put("http.proxySet","true");
-			systemSettings.put("http.proxyHost","10.252.196.143");
+			systemSettings.put("http.proxyHost","");
 			systemSettings.put("http.proxyPort","8080");
-			endpoint="http://afirma.redinteradministrativa.es:8080/afirmaws/services/ValidarCertificado";
+			endpoint="";
 		}else{
 			//proxy
 			if(webServicesProperties.getProperty("proxySet")!=null) systemSettings.put("proxySet",webServicesProperties.getProperty("proxySet").trim());
 			else systemSettings.put("proxySet","true");
 			if(webServicesProperties.getProperty("proxyHost")!=null) systemSettings.put("proxyHost",webServicesProperties.getProperty("proxyHost").trim());
-			else systemSettings.put("proxyHost","10.252.196.143");
+			else systemSettings.put("proxyHost","");
 			if(webServicesProperties.getProperty("proxyPort")!=null) systemSettings.put("proxyPort",webServicesProperties.getProperty("proxyPort").trim());
 			else systemSettings.put("proxyPort","8080");
 			//httpproxy
 			if(webServicesProperties.getProperty("http.proxySet")!=null) systemSettings.put("http.proxySet",webServicesProperties.getProperty("http.proxySet").trim());
 			else systemSettings.put("http.proxySet","true");
 			if(webServicesProperties.getProperty("http.proxyHost")!=null) systemSettings.put("http.proxyHost",webServicesProperties.getProperty("http.proxyHost").trim());
-			else systemSettings.put("http.proxyHost","10.252.196.143");
+			else systemSettings.put("http.proxyHost","");
 			if(webServicesProperties.getProperty("http.proxyPort")!=null) systemSettings.put("http.proxyPort",webServicesProperties.getProperty("http.proxyPort").trim());
 			else systemSettings.put("http.proxyPort","8080");
 			//end point de ivalidar certificado
 			if(webServicesProperties.getProperty("endpoint")!=null) endpoint= webServicesProperties.getProperty("endpoint").trim();
-			else endpoint="http://afirma.redinteradministrativa.es:8080/afirmaws/services/ValidarCertificado";
+			else endpoint="";
 		}
 		System.setProperties( systemSettings );
 

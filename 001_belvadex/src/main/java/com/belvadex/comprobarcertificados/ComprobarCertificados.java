@@ -2,6 +2,7 @@ package com.belvadex.comprobarcertificados;
 
 import com.belvadex.accesoocsp.AccesoOCSP;
 import com.belvadex.gestioncontenedorseguro.GestionContenedorSeguro;
+import com.belvadex.miscelanea.Miscelanea;
 
 import iaik.pkcs.PKCS7CertList;
 import iaik.pkcs.PKCSParsingException;
@@ -27,8 +28,8 @@ import java.util.Vector;
 public class ComprobarCertificados {
 
 	protected String urlOCSP="";
-	private String urlOCSPDes="http://172.19.10.193:8094";
-	private String urlOCSPProd="http://ocsp.servicio.example:8094";
+	private String urlOCSPDes=Miscelanea.getParametroWS("ocsp.responderDes");
+	private String urlOCSPProd=Miscelanea.getParametroWS("ocsp.responderProd");
 
 	/** 
 	 * Constructor de la clase.

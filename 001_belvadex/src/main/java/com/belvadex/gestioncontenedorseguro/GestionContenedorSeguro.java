@@ -79,8 +79,8 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 	private static Hashtable contenedor_instancias= new Hashtable();
 	
 	protected String urlOCSP="";
-	private String urlOCSPDes = "http://203.0.113.10:8094";
-	private String urlOCSPProd ="http://ocsp.example:8094";
+	private String urlOCSPDes = Miscelanea.getParametroWS("ocsp.responderDes");
+	private String urlOCSPProd =Miscelanea.getParametroWS("ocsp.responderProd");
 	
 	
 	protected GestionContenedorSeguro(String path,String pass){

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
+import java.util.Properties;
 
 /**
  * Clase con funciones de uso general: resúmenes, Base64 y lectura de streams.
@@ -84,5 +85,29 @@ public class Miscelanea {
 	 */
 	public byte[] inputStreamToBytes(InputStream entrada) throws IOException {
 		return entrada.readAllBytes();
+	}
+
+	/**
+	 * Lee un ajuste de webservices.properties, buscado como lo busca AccesoOCSP: junto a la clase, en la raíz
+	 * del classpath, con el cargador del hilo y con el del sistema.
+	 *
+	 * @param clave Nombre del ajuste.
+	 * @return Su valor, o "" si el fichero o el ajuste no están.
+	 */
+	public static String getParametroWS(String clave) {
+		InputStream in = Miscelanea.class.getResourceAsStream("webservices.properties");
+		if (in == null) in = Miscelanea.class.getResourceAsStream("/webservices.properties");
+		if (in == null) in = Thread.currentThread().getContextClassLoader().getResourceAsStream("webservices.properties");
+		if (in == null) in = ClassLoader.getSystemClassLoader().getResourceAsStream("webservices.properties");
+		Properties ajustes = new Properties();
+		try {
+			if (in != null) {
+				ajustes.load(in);
+				in.close();
+			}
+		} catch (IOException ioe) {
+			ioe.printStackTrace();
+		}
+		return ajustes.getProperty(clave, "").trim();
 	}
 }
