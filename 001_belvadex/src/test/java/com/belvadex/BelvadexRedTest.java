@@ -164,11 +164,12 @@ public class BelvadexRedTest {
 	public void ocsp() throws Exception {
 		AccesoOCSP ao = new AccesoOCSP();
 		ao.setResponder(urlOcsp);
-		ByteArrayOutputStream[] bueno1 = salidas(), revocado1 = salidas(), peticionario1 = salidas(), revocado2 = salidas(), s = salidas();
+		ByteArrayOutputStream[] bueno1 = salidas(), revocado1 = salidas(), peticionario1 = salidas(), revocado2 = salidas(), revocado3 = salidas(), s = salidas();
 		assertEquals(0, ao.requestOCSP(peticionario.getEncoded(), cs, PASS, peticionario1[0], peticionario1[1], peticionario1[2]));
 		assertEquals(0, ao.requestOCSP(revocado.getEncoded(), cs, PASS, revocado1[0], revocado1[1], revocado1[2]));
 		assertEquals(0, ao.signedRequestOCSP(bueno.getEncoded(), CA, "12", cs, PASS, bueno1[0], bueno1[1], bueno1[2]));
-		assertEquals("good revoked good", peticionario1[2] + " " + revocado1[2] + " " + bueno1[2]);
+		assertEquals(0, ao.signedRequestOCSP(revocado.getEncoded(), CA, "12", cs, PASS, revocado3[0], revocado3[1], revocado3[2]));
+		assertEquals("good revoked good revoked", peticionario1[2] + " " + revocado1[2] + " " + bueno1[2] + " " + revocado3[2]);
 		BasicOCSPResp r = (BasicOCSPResp) new OCSPResp(revocado1[0].toByteArray()).getResponseObject();
 		assertEquals(r.getProducedAt().toString(), revocado1[1].toString());
 
