@@ -1,5 +1,6 @@
 package com.solmevo.p06b.ws;
 
+import static com.belvadex.PruebasCA.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,31 +20,17 @@ import com.solmevo.p06b.xml.generator.P06BMediadorXML;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.math.BigInteger;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
-import java.util.Date;
 
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.asn1.x509.BasicConstraints;
-import org.bouncycastle.asn1.x509.CertificatePolicies;
-import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.KeyUsage;
-import org.bouncycastle.asn1.x509.PolicyInformation;
-import org.bouncycastle.cert.X509v2CRLBuilder;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509ExtensionUtils;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -122,38 +109,16 @@ public class P06BDGSFPTest {
 	private static void crearContenedorFirma(String ruta) throws Exception {
 		String pass = P06BParametros.get("firma.keyStorePass");
 		GestionContenedorSeguro cs = GestionContenedorSeguro.getInstance(ruta, pass);
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(2048);
-		KeyPair kCa = g.generateKeyPair(), kFirma = g.generateKeyPair();
+		KeyPair kCa = clave(), kFirma = clave();
 		String dnCa = P06BParametros.get("firma.issuer");
-		X509Certificate ca = certificado(dnCa, kCa, dnCa, kCa, 1, -1);
-		X509Certificate firma = certificado(P06BParametros.get("firma.subject"), kFirma, dnCa, kCa, 2, KeyUsage.digitalSignature | KeyUsage.nonRepudiation);
-		KeyStore p12 = KeyStore.getInstance("PKCS12");
-		p12.load(null, null);
-		p12.setKeyEntry("firma", kFirma.getPrivate(), "p12".toCharArray(), new Certificate[] { firma, ca });
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		p12.store(out, "p12".toCharArray());
-		X509v2CRLBuilder crl = new X509v2CRLBuilder(new X500Name(dnCa), new Date());
-		crl.setNextUpdate(new Date(System.currentTimeMillis() + 86400000L * 3650));
-		crl.addExtension(Extension.authorityKeyIdentifier, false, new JcaX509ExtensionUtils().createAuthorityKeyIdentifier(kCa.getPublic()));
+		X509Certificate ca = emitir(dnCa, kCa, dnCa, kCa, 1, -1);
+		X509Certificate firma = emitir(P06BParametros.get("firma.subject"), kFirma, dnCa, kCa, 2, KeyUsage.digitalSignature | KeyUsage.nonRepudiation);
 		File crlFichero = new File(ruta + ".crl");
-		Files.write(crlFichero.toPath(), crl.build(new JcaContentSignerBuilder("SHA256withRSA").build(kCa.getPrivate())).getEncoded());
+		Files.write(crlFichero.toPath(), crl(dnCa, kCa, kCa.getPublic()));
 		assertEquals(0, cs.newKeyStore());
 		assertEquals(0, cs.insertRootCertificate(ca.getEncoded()));
 		assertEquals(0, new CargaCRL().loadCRLFile(crlFichero.getParent(), crlFichero.getName(), ruta, pass));
-		assertEquals(0, cs.insertKeyEntry(out.toByteArray(), "p12"));
-	}
-
-	private static X509Certificate certificado(String dn, KeyPair k, String dnEmisor, KeyPair emisor, long serie, int usos) throws Exception {
-		JcaX509ExtensionUtils u = new JcaX509ExtensionUtils();
-		JcaX509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(new X500Name(dnEmisor), BigInteger.valueOf(serie), new Date(System.currentTimeMillis() - 3600000L),
-				new Date(System.currentTimeMillis() + 86400000L * 3650), new X500Name(dn), k.getPublic());
-		b.addExtension(Extension.subjectKeyIdentifier, false, u.createSubjectKeyIdentifier(k.getPublic()));
-		b.addExtension(Extension.authorityKeyIdentifier, false, u.createAuthorityKeyIdentifier(emisor.getPublic()));
-		b.addExtension(Extension.basicConstraints, true, new BasicConstraints(usos < 0));
-		b.addExtension(Extension.keyUsage, true, new KeyUsage(usos < 0 ? KeyUsage.keyCertSign | KeyUsage.cRLSign : usos));
-		b.addExtension(Extension.certificatePolicies, false, new CertificatePolicies(new PolicyInformation(new ASN1ObjectIdentifier("1.3.6.1.4.1.99999.1"))));
-		return new JcaX509CertificateConverter().getCertificate(b.build(new JcaContentSignerBuilder("SHA256withRSA").build(emisor.getPrivate())));
+		assertEquals(0, cs.insertKeyEntry(pkcs12(kFirma.getPrivate(), firma, ca), "p12"));
 	}
 
 	@Test
