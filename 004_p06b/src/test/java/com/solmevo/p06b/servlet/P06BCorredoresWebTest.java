@@ -46,10 +46,14 @@ public class P06BCorredoresWebTest {
 		return texto.split(buscado, -1).length - 1;
 	}
 
-	/** 16 corredores de la prueba (uno de baja): filtros por nombre, estado y DNI, paginas de 15 y limpiar. */
+	/**
+	 * 16 corredores de la prueba (uno de baja): filtros por nombre, estado y DNI, paginas de 15, tramite
+	 * pendiente 2 (entidad vinculada que no esta en el catalogo de aseguradoras) y limpiar.
+	 */
 	@Test
 	public void busquedaDeCorredores() throws Exception {
 		sql("DELETE FROM P06B20T00_CORREDORES WHERE P06B20_NOMBRE = 'ZZBUSQ'");
+		String[] exps = new String[16];
 		for (int i = 0; i < 16; i++) {
 			P06B20T00Datatype c = new P06B20T00Datatype();
 			c.setClase("RF");
@@ -57,8 +61,13 @@ public class P06BCorredoresWebTest {
 			c.setApe1("APE" + i);
 			c.setDni(String.format("ZZ%02dDNI", i));
 			c.setEstado(i == 0 ? "B" : "A");
-			P06BCorredoresManager.getInstance().insertCorredor(c);
+			exps[i] = P06BCorredoresManager.getInstance().insertCorredor(c);
 		}
+		String ev = "INSERT INTO P06B61T00_ENT_VINCULADAS (P06B61_EV_NUMEXP, P06B61_EV_CIF, P06B61_EV_CLAVECAT) VALUES ";
+		sql("DELETE FROM P06B61T00_ENT_VINCULADAS WHERE P06B61_EV_CIF LIKE 'ZZEV%'",
+				"DELETE FROM P06B23T00_ENT_ASEGURADORAS WHERE P06B23_EA_CLAVE = 'ZZ7'",
+				"INSERT INTO P06B23T00_ENT_ASEGURADORAS (P06B23_EA_CLAVE, P06B23_EA_ENTIDAD) VALUES ('ZZ7', 'EN EL CATALOGO')",
+				ev + "('" + exps[3] + "', 'ZZEV3', 'ZZ8')", ev + "('" + exps[4] + "', 'ZZEV4', 'ZZ7')");
 		Sesion s = new Sesion();
 		s.acceder("usuprueba", "11111111H", "es");
 
@@ -75,6 +84,9 @@ public class P06BCorredoresWebTest {
 		String dni = s.post("/p06bCorredorBuscarServlet", "accion=buscar&DNI=zz07").texto();
 		assertEquals(1, total(dni));
 		assertTrue(dni.contains("ZZBUSQ APE7"));
+		String pendiente = s.post("/p06bCorredorBuscarServlet", "accion=buscar&Nombre=ZZBUSQ&TramitePendiente=2").texto();
+		assertEquals(1, total(pendiente));
+		assertTrue(pendiente.contains("ZZBUSQ APE3"));
 
 		String limpio = s.get("/p06bCorredorBuscarServlet?accion=limpiar").texto();
 		assertFalse(limpio.contains("zz07"));
