@@ -29,6 +29,7 @@ public final class P06BServidorPruebas {
 			Configuration conf = new Configuration();
 			conf.setHttpPort(PUERTO);
 			conf.setStopPort(-1);
+			conf.setWithEjbRemote(true);
 			conf.setDir(new File("target/tomee-pruebas").getAbsolutePath());
 			Container c = new Container();
 			c.setup(conf);

@@ -15,6 +15,7 @@ import com.solmevo.p06b.manager.detailInfo.DetailInfo;
 import com.solmevo.p06b.manager.ejgvDocument.EjgvDocument;
 import com.solmevo.p06b.manager.ejgvDocument.Person;
 import com.solmevo.p06b.util.P06BParametros;
+import com.solmevo.p06b.util.bd.P06BConexionBD;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -52,7 +53,7 @@ public class P06bMng {
 	 * Parametros de la aplicacion (/p06b/p06b.properties), con los de conexion a la BD.
 	 */
 	public static Properties getProperties() throws IOException {
-		return new P06BParametros().getParametros();
+		return P06BConexionBD.getParametros();
 	}
 
 	/**

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.solmevo.p06b.P06BServidorPruebas;
 import com.solmevo.p06b.database.P06bConnector;
 import com.solmevo.p06b.datatype.model.P06BA1T00Datatype;
-import com.solmevo.p06b.util.P06BParametros;
+import com.solmevo.p06b.util.bd.P06BConexionBD;
 import com.solmevo.p06b.util.bd.P06BServidorConexionesBD;
 
 import java.sql.Connection;
@@ -35,7 +35,7 @@ public class P06BBaseDatosTest {
 			c.createStatement().executeUpdate("DELETE FROM P06B62T00_RECEPCION_DEC WHERE P06B62_RD_EJERCICIO = 1999");
 			c.createStatement().executeUpdate("INSERT INTO P06B62T00_RECEPCION_DEC VALUES (1999, TO_DATE('01/01/1999','dd/mm/yyyy'), NULL)");
 		}
-		Connection c = P06bConnector.openConnection(new P06BParametros().getParametros());
+		Connection c = P06bConnector.openConnection(P06BConexionBD.getParametros());
 		try {
 			ResultSet rs = c.createStatement().executeQuery("SELECT P06B62_RD_FECHAINI FROM P06B62T00_RECEPCION_DEC WHERE P06B62_RD_EJERCICIO = 1999");
 			assertTrue(rs.next());
@@ -72,7 +72,7 @@ public class P06BBaseDatosTest {
 		P06BA1T00DAO.getInstance().delete("988");
 		P06bDao dao = new P06bDao();
 		dao.setAutoCommit(false);
-		dao.conectar(new P06BParametros().getParametros());
+		dao.conectar(P06BConexionBD.getParametros());
 		dao.fijarNumericCharacters();
 		PreparedStatement ps = dao.getCon().prepareStatement("INSERT INTO P06A1T00_NUMERACIONES VALUES (TO_NUMBER(?), ?, ?)");
 		ps.setString(1, "988");

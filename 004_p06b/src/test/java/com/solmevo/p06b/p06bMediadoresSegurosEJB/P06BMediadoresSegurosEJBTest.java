@@ -3,6 +3,7 @@ package com.solmevo.p06b.p06bMediadoresSegurosEJB;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.solmevo.p06b.P06BServidorPruebas;
 import com.solmevo.p06b.P06BServidorPruebas.Respuesta;
@@ -17,11 +18,16 @@ import com.solmevo.p06b.datatype.model.P06B31T00Datatype;
 import com.solmevo.p06b.datatype.model.P06B60T00Datatype;
 import com.solmevo.p06b.datatype.model.P06B62T00Datatype;
 import com.solmevo.p06b.datatype.model.P06B81T00Datatype;
+import com.solmevo.p06b.exception.P06BException;
 import com.solmevo.p06b.manager.P06BCorredoresManager;
 import com.solmevo.p06b.manager.P06BPRDsManager;
+import com.solmevo.p06b.util.P06BFactoryEJB;
 import com.solmevo.p06b.util.P06BParametros;
 import com.solmevo.p06b.util.bd.P06BServidorConexionesBD;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
@@ -101,6 +107,47 @@ public class P06BMediadoresSegurosEJBTest {
 		ArrayList socios = mgr.selectSocios(exp);
 		assertEquals(1, socios.size());
 		assertEquals("S2", ((P06B22T00Datatype) socios.get(0)).getIdentificador());
+	}
+
+	/**
+	 * Un cliente remoto (P06BFactoryEJB con los ajustes mediadoresSeguros.ejb.*, que en la prueba apuntan
+	 * al servidor arrancado) da de alta un corredor con dos socios de la misma clave: la P06BException
+	 * deshace el corredor, su capacidad financiera y el primer socio.
+	 */
+	@Test
+	public void altaFallidaDesdeClienteRemotoNoDejaNada() throws Exception {
+		try (Connection c = P06BServidorConexionesBD.getConexionConsultas()) {
+			c.createStatement().executeUpdate("DELETE FROM P06B20T00_CORREDORES WHERE P06B20_RAZSOC = 'CORREDURIA FALLIDA'");
+			c.createStatement().executeUpdate("DELETE FROM P06B60T00_CAPACIDADFINANCIERA WHERE P06B60_CF_TEXTOSEGURO = 'POLIZA FALLIDA'");
+			c.createStatement().executeUpdate("DELETE FROM P06B22T00_SOCIOSEXP WHERE P06B22_IDENTIFICADOR = 'SFALLO'");
+		}
+		Path ajustes = Path.of(P06BParametros.class.getResource("/p06b/p06b.properties").toURI());
+		String original = Files.readString(ajustes, StandardCharsets.ISO_8859_1);
+		Files.writeString(ajustes, original.replace("localhost:8080/", "localhost:" + P06BServidorPruebas.PUERTO + "/"), StandardCharsets.ISO_8859_1);
+		try {
+			Object ref = P06BFactoryEJB.getContextMediadoresSegurosEJB().lookup(P06BParametros.get("mediadoresSeguros.ejb.jndiNameRemoto"));
+			P06BMediadoresSegurosEJB remoto = ((P06BMediadoresSegurosEJBHome) PortableRemoteObject.narrow(ref, P06BMediadoresSegurosEJBHome.class)).create();
+			P06BCorredor cor = new P06BCorredor();
+			P06B20T00Datatype datos = new P06B20T00Datatype();
+			datos.setClase("J");
+			datos.setRazsoc("CORREDURIA FALLIDA");
+			P06B60T00Datatype cf = new P06B60T00Datatype();
+			cf.setcFTextoSeguro("POLIZA FALLIDA");
+			datos.setDatosCapacidadFinanciera(cf);
+			cor.setDatosCorredor(datos);
+			P06BCorredorListasAux listas = new P06BCorredorListasAux();
+			listas.setListaSocios(new ArrayList(Arrays.asList(socio("SFALLO", "UNA"), socio("SFALLO", "OTRA"))));
+			cor.setListas(listas);
+			remoto.insertCorredor(cor);
+			fail("el segundo socio repite la clave del primero");
+		} catch (P06BException e) {
+			assertEquals("P06B-0002", e.getCodigo());
+		} finally {
+			Files.writeString(ajustes, original, StandardCharsets.ISO_8859_1);
+		}
+		assertEquals(0, cuenta("SELECT COUNT(*) FROM P06B20T00_CORREDORES WHERE P06B20_RAZSOC = 'CORREDURIA FALLIDA'"));
+		assertEquals(0, cuenta("SELECT COUNT(*) FROM P06B60T00_CAPACIDADFINANCIERA WHERE P06B60_CF_TEXTOSEGURO = 'POLIZA FALLIDA'"));
+		assertEquals(0, cuenta("SELECT COUNT(*) FROM P06B22T00_SOCIOSEXP WHERE P06B22_IDENTIFICADOR = 'SFALLO'"));
 	}
 
 	@Test
