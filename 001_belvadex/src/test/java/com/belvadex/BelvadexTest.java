@@ -148,6 +148,12 @@ public class BelvadexTest {
 		assertArrayEquals(DATOS, contenido.toByteArray());
 		assertEquals(Arrays.asList(0, 0), errores);
 		assertTrue(certs.contains(firmanteA) && certs.contains(firmanteB));
+
+		// firma adjunta de un flujo que no es CMS: la firma lleva el documento leido
+		ByteArrayOutputStream p7c = new ByteArrayOutputStream(), contenidoC = new ByteArrayOutputStream();
+		assertEquals(0, fe.signAttached(CA, "11", AlgorithmID.sha1, new ByteArrayInputStream(DATOS), cs.getPath(), PASS, p7c));
+		assertEquals(0, fe.verifySignAttached(p7c.toByteArray(), cs.getPath(), PASS, contenidoC, new Vector(), new Vector()));
+		assertArrayEquals(DATOS, contenidoC.toByteArray());
 	}
 
 	@Test

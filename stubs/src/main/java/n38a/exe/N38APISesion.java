@@ -1,7 +1,7 @@
 /*
- * Stand-in for the XLNets application-session API class n38a.exe.N38APISesion, written for this
- * project. It opens an application session on this machine: the document holds an <n38> element
- * with the application id and a new random session token.
+ * Sustituto de la clase n38a.exe.N38APISesion de la sesion de aplicacion XLNets, escrito para este
+ * proyecto. Abre una sesion de aplicacion en esta maquina: el documento lleva un elemento <n38> con
+ * el identificador de la aplicacion y un testigo de sesion nuevo y aleatorio.
  */
 package n38a.exe;
 

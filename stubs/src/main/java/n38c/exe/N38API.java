@@ -1,7 +1,7 @@
 /*
- * Stand-in for the XLNets sign-in API class n38c.exe.N38API, written for this project.
- * The real one reads the user's XLNets session; here the user signs in on this machine and the
- * identity is taken from the access request's parameters: usuario, dni and idioma (es/eu).
+ * Sustituto de la clase n38c.exe.N38API del inicio de sesion XLNets, escrito para este proyecto.
+ * La real lee la sesion XLNets del usuario; aqui el usuario entra en esta maquina y su identidad
+ * sale de los parametros de la peticion de acceso: usuario, dni e idioma (es/eu).
  */
 package n38c.exe;
 

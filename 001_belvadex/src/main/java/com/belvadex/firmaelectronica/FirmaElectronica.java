@@ -1896,7 +1896,7 @@ public class FirmaElectronica {
 							issuerIn,
 							snIn,
 							signAlgorithm,
-							data,
+							new ByteArrayInputStream(dataBytes),
 							pathCS,
 							password,
 							p7,

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 /**
  * Totales de la declaracion segun el modelo de 12 de junio de 2010 (P06BDECModelos12jun2010).
- * Ningun codigo lee ni escribe todavia sus importes.
  */
 public class P06BDECTotales12jun2010 implements Serializable {
 
