@@ -53,6 +53,7 @@ import java.net.UnknownHostException;
 import java.rmi.RemoteException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SignatureException;
@@ -167,7 +168,7 @@ public class AccesoOCSP {
 			if(error!=0) error=0;
 			if (urlOCSP==null || urlOCSP.equals("")) {
 				error = af.getAuthorityInfoAccessOCSP(certIn, servidorOCSP);
-				if((error!=0)||(servidorOCSP.toString("ISO8859_1").equals(""))) return error; // No se encuentra el responder OCSP. No se puede usar Autenticacion Forte sin este dato.
+				if((error!=0)||(servidorOCSP.toString("ISO8859_1").equals(""))) return (error!=0) ? error : ConstantesErrores.URL_INCORRECTA; // No se encuentra el responder OCSP. No se puede usar Autenticacion Forte sin este dato.
 			}else servidorOCSP.write(urlOCSP.getBytes("ISO8859_1"));
 			if(error!=ConstantesErrores.OK) return error;
 
@@ -180,7 +181,7 @@ public class AccesoOCSP {
 			ocspResponse= httpOCSPRequest.getOCSPResponse();
 
 			BasicOCSPResponse basicResponse = (BasicOCSPResponse) ocspResponse.getResponse();
-			if (ocspResponse.getResponse() == null) return error;
+			if (ocspResponse.getResponse() == null) return ConstantesErrores.RESPONSE_INCORRECTA;
 			SingleResponse singleResponse = basicResponse.getSingleResponse(reqCert);
 			ocspResponse.writeTo(responseOCSPOut);
 			// Se establece la fecha de producción.
@@ -195,6 +196,7 @@ public class AccesoOCSP {
 			// Se buscan los certificados.
 			// Se verifica el response OCSP.
 			X509Certificate[] tempTodoCerts = basicResponse.getCertificates(); // Buscamos todos los certificados.
+			if (tempTodoCerts == null || tempTodoCerts.length == 0) return ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
 			X509Certificate[] todoCerts = new X509Certificate[tempTodoCerts.length];
 			for (int i = 0; i < tempTodoCerts.length; i++) {
 				todoCerts[i] = tempTodoCerts[i];
@@ -217,6 +219,8 @@ public class AccesoOCSP {
 			}
 
 			if (ocspSigning == true) {
+				// El certificado del responder debe estar emitido por la CA del certificado comprobado.
+				ocspCert.verify(caCert.getPublicKey());
 				Vector vChainOcsp = new Vector();
 				error = cs.getCertificateChain(ocspCert, vChainOcsp);
 				if (error != 0) {
@@ -290,6 +294,9 @@ public class AccesoOCSP {
 			error=ConstantesErrores.RESPONSE_INCORRECTA;
 			return error;
 		} catch (InvalidKeyException ike){
+			error=ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
+			return error;
+		} catch (NoSuchProviderException nspe){
 			error=ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
 			return error;
 		} catch (SignatureException se){
@@ -382,9 +389,10 @@ public class AccesoOCSP {
 				return error;
 			}
 			// Si no es la política de la fnmt se actua normalmente.
+			if(error!=0) error=0;
 			if (urlOCSP==null || urlOCSP.equals("")){
 				error = af.getAuthorityInfoAccessOCSP(certIn, servidorOCSP);
-				if((error!=0)||(servidorOCSP.toString("ISO8859_1").equals(""))) return error; // No se encuentra el responder OCSP. No se puede usar Autenticacion Forte sin este dato.
+				if((error!=0)||(servidorOCSP.toString("ISO8859_1").equals(""))) return (error!=0) ? error : ConstantesErrores.URL_INCORRECTA; // No se encuentra el responder OCSP. No se puede usar Autenticacion Forte sin este dato.
 			}else servidorOCSP.write(urlOCSP.getBytes("ISO8859_1"));
 			if(error!=ConstantesErrores.OK) return error;
 
@@ -395,7 +403,7 @@ public class AccesoOCSP {
 			httpOCSPRequest.postRequest(ocspRequest);
 			ocspResponse = httpOCSPRequest.getOCSPResponse();
 			BasicOCSPResponse basicResponse = (BasicOCSPResponse) ocspResponse.getResponse();
-			if (ocspResponse.getResponse() == null) return error;
+			if (ocspResponse.getResponse() == null) return ConstantesErrores.RESPONSE_INCORRECTA;
 			SingleResponse singleResponse = basicResponse.getSingleResponse(reqCert);
 
 			ocspResponse.writeTo(responseOCSPOut);
@@ -412,6 +420,7 @@ public class AccesoOCSP {
 			// Se verifica el response OCSP.
 
 			X509Certificate[] tempTodoCerts = basicResponse.getCertificates(); // Buscamos todos los certificados.
+			if (tempTodoCerts == null || tempTodoCerts.length == 0) return ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
 			X509Certificate[] todoCerts = new X509Certificate[tempTodoCerts.length];
 			for (int i = 0; i < tempTodoCerts.length; i++) {
 				todoCerts[i] = tempTodoCerts[i];
@@ -435,6 +444,8 @@ public class AccesoOCSP {
 			}
 
 			if (ocspSigning == true) {
+				// El certificado del responder debe estar emitido por la CA del certificado comprobado.
+				ocspCert.verify(caCert.getPublicKey());
 				Vector vChainOcsp = new Vector();
 				error = cs.getCertificateChain(ocspCert, vChainOcsp);
 
@@ -507,6 +518,9 @@ public class AccesoOCSP {
 			return error;
 		} catch (IOException ioe) {
 			error=ConstantesErrores.RESPONSE_INCORRECTA;
+			return error;
+		} catch (NoSuchProviderException nspe){
+			error=ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
 			return error;
 		} catch (SignatureException se){
 			error=ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
@@ -641,9 +655,10 @@ public class AccesoOCSP {
 				return error;
 			}
 
+			if(error!=0) error=0;
 			if (urlOCSP==null || urlOCSP.equals("")){
 				error = af.getAuthorityInfoAccessOCSP(certIn, servidorOCSP);
-				if((error!=0)||(servidorOCSP.toString("ISO8859_1").equals(""))) return error; // No se encuentra el responder OCSP. No se puede usar Autenticacion Forte sin este dato.
+				if((error!=0)||(servidorOCSP.toString("ISO8859_1").equals(""))) return (error!=0) ? error : ConstantesErrores.URL_INCORRECTA; // No se encuentra el responder OCSP. No se puede usar Autenticacion Forte sin este dato.
 			}else servidorOCSP.write(urlOCSP.getBytes("ISO8859_1"));
 			if (error == ConstantesErrores.OK) {
 
@@ -666,13 +681,14 @@ public class AccesoOCSP {
 					// Se buscan los certificados.
 					// Se verifica la firma del response OCSP.
 					X509Certificate[] tempTodoCerts = basicResponse.getCertificates(); // Buscamos todos los certificados.
+					if (tempTodoCerts == null || tempTodoCerts.length == 0) return ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
 					X509Certificate[] todoCerts = new X509Certificate[tempTodoCerts.length];
 					for (int i = 0; i < tempTodoCerts.length; i++) {
 						todoCerts[i] = tempTodoCerts[i];
 					}
 					X509Certificate ocspCert = todoCerts[0];
 					basicResponse.verify(ocspCert.getPublicKey());
-				}
+				} else error=ConstantesErrores.RESPONSE_INCORRECTA;
 			}
 			return error;
 		} catch (ConnectException coex){
@@ -690,6 +706,7 @@ public class AccesoOCSP {
 			return error;
 		} catch (NoSuchAlgorithmException nsae){
 			nsae.printStackTrace();
+			error=ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
 			return error;
 		} catch (MalformedURLException mue){
 			error=ConstantesErrores.URL_INCORRECTA;
@@ -703,6 +720,7 @@ public class AccesoOCSP {
 			return error;
 		} catch (InvalidKeyException ike){
 			ike.printStackTrace();
+			error=ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
 			return error;
 		} catch (SignatureException se){
 			error=ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
@@ -796,9 +814,10 @@ public class AccesoOCSP {
 				return error;
 			}
 
+			if(error!=0) error=0;
 			if (urlOCSP==null || urlOCSP.equals("")){
 				error = af.getAuthorityInfoAccessOCSP(certIn, servidorOCSP);
-				if((error!=0)||(servidorOCSP.toString("ISO8859_1").equals(""))) return error; // No se encuentra el responder OCSP. No se puede usar Autenticacion Forte sin este dato.
+				if((error!=0)||(servidorOCSP.toString("ISO8859_1").equals(""))) return (error!=0) ? error : ConstantesErrores.URL_INCORRECTA; // No se encuentra el responder OCSP. No se puede usar Autenticacion Forte sin este dato.
 			}else servidorOCSP.write(urlOCSP.getBytes("ISO8859_1"));
 			if (error == ConstantesErrores.OK) {
 				// Se conecta al responder y se obtiene el response OCSP.
@@ -820,13 +839,14 @@ public class AccesoOCSP {
 					// Se buscan los certificados.
 					// Se verifica la firma del response OCSP.
 					X509Certificate[] tempTodoCerts = basicResponse.getCertificates(); // Buscamos todos los certificados.
+					if (tempTodoCerts == null || tempTodoCerts.length == 0) return ConstantesErrores.ERR_VERIFYING_OCSP_SIGN;
 					X509Certificate[] todoCerts = new X509Certificate[tempTodoCerts.length];
 					for (int i = 0; i < tempTodoCerts.length; i++) {
 						todoCerts[i] = tempTodoCerts[i];
 					}
 					X509Certificate ocspCert = todoCerts[0];
 					basicResponse.verify(ocspCert.getPublicKey());
-				}
+				} else error=ConstantesErrores.RESPONSE_INCORRECTA;
 			}
 			return error;
 		} catch (ConnectException coex){
