@@ -112,8 +112,14 @@ public class CargaCRL
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             int linea=0;
             byte[] temp = new byte[4096];
-            while((linea=is.read(temp))!=-1) baos.write(temp,0,linea);
-            is.close();
+            try
+            {
+                while((linea=is.read(temp))!=-1) baos.write(temp,0,linea);
+            }
+            finally
+            {
+                is.close();
+            }
 
             // A CRLException from parsing is reported as 208.
             X509CRL x509crl = new X509CRL(baos.toByteArray());
@@ -193,7 +199,16 @@ public class CargaCRL
             FileOutputStream fi = new FileOutputStream(crl);
             int linea2=0;
             byte[] temp2 = new byte[4096];
-                while((linea2=bis.read(temp2))!=-1) fi.write(temp2,0,linea2);
+                try
+                {
+                    while((linea2=bis.read(temp2))!=-1) fi.write(temp2,0,linea2);
+                }
+                catch(IOException e)
+                {
+                    fi.close();
+                    crl.delete();
+                    throw e;
+                }
                 fi.close();
                 bis.close();
 			
@@ -253,6 +268,7 @@ public class CargaCRL
         catch(IOException ioe) 
         {
         	ioe.printStackTrace();
+        	error = 202; //no se ha obtenido la CRL
         }
         return error;
     }
@@ -283,8 +299,14 @@ public class CargaCRL
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             int leer=0;
             byte[] temporal = new byte[4096];
-            while((leer=ficrl.read(temporal))!=-1) baos.write(temporal,0,leer);
-            ficrl.close();
+            try
+            {
+                while((leer=ficrl.read(temporal))!=-1) baos.write(temporal,0,leer);
+            }
+            finally
+            {
+                ficrl.close();
+            }
 
             // The file is read whole into memory, and the same bytes are later copied into the
             // cloud.
@@ -358,7 +380,16 @@ public class CargaCRL
         	 	FileOutputStream fi = new FileOutputStream(crl);
 				int linea2=0;
         	    byte[] temp2 = new byte[4096];
-        	    while((linea2=bis.read(temp2))!=-1) fi.write(temp2,0,linea2);
+        	    try
+        	    {
+        	        while((linea2=bis.read(temp2))!=-1) fi.write(temp2,0,linea2);
+        	    }
+        	    catch(IOException e)
+        	    {
+        	        fi.close();
+        	        crl.delete();
+        	        throw e;
+        	    }
         	    fi.close();
         	    bis.close();
 				hash.close();
@@ -410,6 +441,7 @@ public class CargaCRL
         catch(IOException ioe) 
         {
         	ioe.printStackTrace();
+        	error = 208; //error al procesar la crl
         }
         return error;
     }
