@@ -164,8 +164,8 @@ public class CifradoDatos {
     private boolean canEncypt(X509Certificate cert) {
         boolean can=false;
         boolean [] b = cert.getKeyUsage();
-        //Sin extensión KeyUsage no se permite cifrar
-        if (b != null && b.length > 3 && b[3])
+        //Sin extensión KeyUsage no se permite cifrar; vale keyEncipherment (2) o dataEncipherment (3)
+        if (b != null && ((b.length > 2 && b[2]) || (b.length > 3 && b[3])))
         	can=true;
 
         return can;
