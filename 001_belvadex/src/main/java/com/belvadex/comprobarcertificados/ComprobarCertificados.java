@@ -198,6 +198,7 @@ public class ComprobarCertificados {
 			Vector issuerBorrar = new Vector();
 			Vector snBorrar = new Vector(); 
 
+			try {
 			Vector issuers= new Vector();
 			Vector serials= new Vector();
 
@@ -258,6 +259,7 @@ public class ComprobarCertificados {
 				}else {	error=106; }
 			}								
 
+			} finally {
 			//Borrar del contenedor seguro los certificados añadidos
 			String s_borrar = "";
 			String s_borrarSN = "";
@@ -266,6 +268,7 @@ public class ComprobarCertificados {
 				s_borrarSN=(String)snBorrar.elementAt(j);
 				cs.removeCertCS(s_borrar, s_borrarSN);
 			}
+			}
 
 			bais.close();
 
@@ -273,7 +276,7 @@ public class ComprobarCertificados {
 			error=109;
 		} catch(PKCSParsingException pe) {
 			error=107;
-		} catch(X509ExtensionInitException ei){ei.printStackTrace();}	
+		} catch(X509ExtensionInitException ei){ei.printStackTrace(); error=108;}	
 
 		return error;
 
