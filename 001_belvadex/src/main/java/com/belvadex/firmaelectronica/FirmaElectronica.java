@@ -355,6 +355,9 @@ public class FirmaElectronica {
 						ByteArrayOutputStream textoPlano = new ByteArrayOutputStream();
 						// Obtiene el input stream del SDS
 						InputStream is2 = sds.getInputStream();
+						// Introduce el texto plano en el ByteArrayOutputStream
+						StreamCopier sc2 = new StreamCopier(is2, textoPlano);
+						sc2.copyStream();
 						// Instancia contenedor para firma CMS
 						ContentInfoStream cis = new ContentInfoStream(sds);
 						// Obtiene la firma CMS
@@ -758,7 +761,6 @@ public class FirmaElectronica {
 									if (errorC != 0) {
 										// HA FALLADO LA COMPROBACIÓN DEL CERTIFICADO DEL FIRMANTE EN EL CONTENEDOR
 										// DE SEGURIDAD
-										certOut.addElement(cert);
 										error = 420;
 									}
 								} else {
@@ -820,10 +822,13 @@ public class FirmaElectronica {
 					errorC = 402;
 				} catch (X509ExtensionInitException eie) {
 					eie.printStackTrace();
+					certOut.addElement(cert);
 					error = 420;
 					errorC = 413;
 				} catch (CertificateException ce) {
+					certOut.addElement(cert);
 					error = 413;
+					errorC = 413;
 				}
 				certErrores.addElement(new Integer(errorC));
 			}// for
@@ -903,7 +908,6 @@ public class FirmaElectronica {
 									if (errorC != 0) {
 										// HA FALLADO LA COMPROBACIÓN DEL CERTIFICADO DEL FIRMANTE EN EL CONTENEDOR DE
 										// SEGURIDAD
-										certOut.addElement(cert);
 										error = 420;
 									}
 								} else {
@@ -1010,6 +1014,8 @@ public class FirmaElectronica {
 				} catch (
 					X509ExtensionInitException eie) {
 					eie.printStackTrace();
+					certOut.addElement(
+						cert);
 					error =
 						420;
 					errorC =
@@ -1017,7 +1023,11 @@ public class FirmaElectronica {
 				} catch (
 					CertificateException
 						ce) {
+					certOut.addElement(
+						cert);
 					error =
+						413;
+					errorC =
 						413;
 				}
 				certErrores.addElement(
@@ -1178,6 +1188,8 @@ public class FirmaElectronica {
 				} catch (
 					X509ExtensionInitException eie) {
 					eie.printStackTrace();
+					certOut.addElement(
+						cert);
 					error =
 						420;
 					errorC =
@@ -1185,7 +1197,11 @@ public class FirmaElectronica {
 				} catch (
 					CertificateException
 						ce) {
+					certOut.addElement(
+						cert);
 					error =
+						413;
+					errorC =
 						413;
 				}
 				certErrores.addElement(
@@ -1233,6 +1249,7 @@ public class FirmaElectronica {
 			}
 		} catch (X509ExtensionInitException xeie) {
 			xeie.printStackTrace();
+			error = 413;
 		} catch (IOException ioe) {
 			error = 409;
 		} catch (PKCSParsingException pkcspe) {
@@ -1260,7 +1277,7 @@ public class FirmaElectronica {
 				char letra = (char) headDataIn[i];
 				// Comprueba para cada caracter del array si es o no nuestro separador (#).
 				// Lo anterior al separador va a headOut y lo posterior a dataOut.
-				if (letra == '#') {
+				if (letra == '#' && !encontrado) {
 					encontrado = true;
 				} else {
 					if (encontrado) {
@@ -1392,6 +1409,10 @@ public class FirmaElectronica {
 				if (cert.getIssuerDN().equals(
 					certificado.getSubjectDN())) {
 					// lo aniado
+					if (v.contains(
+						(Object) certificado)) {
+						break;
+					}
 					v.addElement(
 						(Object) new X509Certificate(
 								certificado.toByteArray()));
@@ -1596,6 +1617,14 @@ public class FirmaElectronica {
 							InputStream
 								is2 =
 								sds.getInputStream();
+							ByteArrayOutputStream
+								textoPlano =
+								new ByteArrayOutputStream();
+							StreamCopier
+								sc3 =
+								new StreamCopier(
+									is2, textoPlano);
+							sc3.copyStream();
 							is2.close();
 						}
 						ContentInfoStream
@@ -1629,6 +1658,7 @@ public class FirmaElectronica {
 				ioe) {
 			System.err.println(
 				ioe);
+			error = 411;
 			return error;
 		} catch (
 			CertificateException
@@ -1639,6 +1669,7 @@ public class FirmaElectronica {
 		}
         catch(PKCSException pkcse){
             pkcse.printStackTrace();
+            error = 411;
             return error;
         }
 		// Si ha salido de los if previos, por error
@@ -1754,10 +1785,13 @@ public class FirmaElectronica {
 					errorC = 402;
 				} catch (X509ExtensionInitException eie) {
 					eie.printStackTrace();
+					certOut.addElement(cert);
 					error = 420;
 					errorC = 413;
 				} catch (CertificateException ce) {
+					certOut.addElement(cert);
 					error = 413;
+					errorC = 413;
 				}
 				certErrores.addElement(new Integer(errorC));
 			}
