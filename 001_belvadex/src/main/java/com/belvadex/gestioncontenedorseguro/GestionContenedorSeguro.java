@@ -282,10 +282,13 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 		int error=0;
 		try{
 			File ficheroks = new File(pathContenedorSeguro+"jce.keystore");
-			FileInputStream is = new FileInputStream(ficheroks);
-			repositorio.load(is,passContenedorSeguro.toCharArray());
-			is.close();
 			if(ficheroks.exists()){
+				FileInputStream is = new FileInputStream(ficheroks);
+				try{
+					repositorio.load(is,passContenedorSeguro.toCharArray());
+				}finally{
+					is.close();
+				}
 				ficheroks.delete();
 				if(ficheroks.exists())
 					error=44;
@@ -424,7 +427,9 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 
 				for (int i=0;i<x.length;i++){
 					x509cert =x[i];
-					error=insertCertificate(x509cert.toByteArray());
+					int errorcert=insertCertificate(x509cert.toByteArray());
+					if(error==0)
+						error=errorcert;
 				}
 				this.recordKeyStore();
 				bais.close();
@@ -669,9 +674,13 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 			File ficheroks= new File(pathContenedorSeguro+"jce.keystore");
 			if(ficheroks.exists()){
 				FileInputStream ff = new FileInputStream(pathContenedorSeguro+"jce.keystore");
-				repositorio.load(new BufferedInputStream(
-						new FileInputStream(pathContenedorSeguro+"jce.keystore")),
+				FileInputStream fl = new FileInputStream(pathContenedorSeguro+"jce.keystore");
+				try{
+					repositorio.load(new BufferedInputStream(fl),
 						passContenedorSeguro.toCharArray());
+				}finally{
+					fl.close();
+				}
 				//cuando se abre el fichero almacenamos su hash
 				byte[] temp= new byte[ff.available()];
 				ff.read(temp);
@@ -838,10 +847,11 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 							SubjectKeyIdentifier ski = new SubjectKeyIdentifier();
 							SubjectKeyIdentifier ski2 = new SubjectKeyIdentifier(authorityIn);
 							ski = (SubjectKeyIdentifier) x509cert.getExtension(SubjectKeyIdentifier.oid);
-							ski.get();
+							if(ski!=null)
+								ski.get();
 							
 							if(x509cert.getSubjectDN().toString().equals(issuerIn) && 
-									ski.toString().equals(ski2.toString())){
+									(ski==null || ski.toString().equals(ski2.toString()))){
 								encontrado=true;
 								certOut.write(x509cert.toByteArray());
 							}else{
@@ -963,7 +973,13 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 				}
 				
 			}else{
-				X509CRL x509crl = new X509CRL(new BufferedInputStream(new FileInputStream(crl)));
+				BufferedInputStream bcrl = new BufferedInputStream(new FileInputStream(crl));
+				X509CRL x509crl;
+				try{
+					x509crl = new X509CRL(bcrl);
+				}finally{
+					bcrl.close();
+				}
 				x509crl.verify(CACert.getPublicKey());
 			
 				//LO PRIMERO A HACER ESTA CHEQUEAR QUE LA AUTORIDAD DE CERTIFICACION QUE LO FIRMA
@@ -979,6 +995,8 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 						cadena[i]=(X509Certificate)listacerts.elementAt(i);
 					if(cadena!=null){
 						error=comprobar(cadena);	
+						if(error!=0)
+							return error;
 					}
 				}
 				
@@ -1167,6 +1185,7 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 					FileOutputStream foc = new FileOutputStream(ficheroks);
 					repositorio.store(foc,newPassword.toCharArray());
 					foc.close();
+					passContenedorSeguro=newPassword;
 					//cuando se actualiza el fichero almacenamos el nuevo hash
 					FileInputStream ff = new FileInputStream(pathContenedorSeguro+"jce.keystore");
 					byte[] temp= new byte[ff.available()];
@@ -1296,7 +1315,7 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 			if(pkeyin!=null){
 				ByteArrayOutputStream cert= new ByteArrayOutputStream();				
 				int errorcert=getCertCS(issuerIn, snIn, cert);
-				if(error==0){
+				if(errorcert==0){
 					X509Certificate x509cert=new X509Certificate(cert.toByteArray());
 					String aliasPkcs12 = x509cert.getIssuerDN().toString()+x509cert.getSerialNumber().toString();
 					byte[] keyId = {1,2,3,4};
@@ -1351,9 +1370,9 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 	public int extractCert_LDAP(String servidor,int puerto,String login, String ldappass, 
 	String rama, String nombreat, String valorat, ByteArrayOutputStream certOut){
 		int error=0;
+		LDAPConnection ldap = new LDAPConnection();
 		try{
 			boolean encontrado=false;
-			LDAPConnection ldap = new LDAPConnection();
 			ldap.connect(servidor,puerto,login,ldappass);
 			String ramanombre = rama+"="+nombreat;
 			LDAPSearchResults res = ldap.search( valorat,
@@ -1386,8 +1405,19 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 			error=36;
 		}catch(java.io.IOException ioe){
 			error=56;
+		}finally{
+			desconectarLDAP(ldap);
 		}
 		return error;
+	}
+	//Cierra la conexión LDAP si ha quedado abierta.
+	private static void desconectarLDAP(LDAPConnection ldap){
+		if(ldap.isConnected()){
+			try{
+				ldap.disconnect();
+			}catch(LDAPException ldape){
+			}
+		}
 	}
 	//Cs_extractCrl_Ldap.
 	//proposito:
@@ -1410,9 +1440,9 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 	public int extractCrl_LDAP(String servidor,int puerto,String login,
 				String ldappass,String rama, String nombreat, String valorat, ByteArrayOutputStream crlOut){
 		int error=0;
+		LDAPConnection ldap = new LDAPConnection();
 		try{
 			boolean encontrado=false;
-			LDAPConnection ldap = new LDAPConnection();
 			ldap.connect(servidor,puerto,login,ldappass);
 			String ramanombre = rama+"="+nombreat;
 			LDAPSearchResults res = ldap.search( valorat,
@@ -1445,6 +1475,8 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 			error=36;
 		}catch(java.io.IOException ioe){
 			error=56;
+		}finally{
+			desconectarLDAP(ldap);
 		}
 		return error;
 	}
@@ -1468,9 +1500,9 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 	public int extractArl_LDAP(String servidor,int puerto,String login,
 			String ldappass,String rama, String nombreat, String valorat, ByteArrayOutputStream crlOut){
 		int error=0;
+		LDAPConnection ldap = new LDAPConnection();
 		try{
 			boolean encontrado=false;
-			LDAPConnection ldap = new LDAPConnection();
 			ldap.connect(servidor,puerto,login,ldappass);
 			String ramanombre = rama+"="+nombreat;
 			LDAPSearchResults res = ldap.search( valorat,
@@ -1503,6 +1535,8 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 			error=36;
 		}catch(java.io.IOException ioe){
 			error=56;
+		}finally{
+			desconectarLDAP(ldap);
 		}
 		return error;
 	}
@@ -1527,9 +1561,9 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 	public int extractUserCertificate_LDAP(String servidor,int puerto,String login, String ldappass, 
 	String rama, String nombreat, String valorat, ByteArrayOutputStream certOut){
 		int error=0;
+		LDAPConnection ldap = new LDAPConnection();
 		try{
 			boolean encontrado=false;
-			LDAPConnection ldap = new LDAPConnection();
 			ldap.connect(servidor,puerto,login,ldappass);
 			String ramanombre = rama+"="+nombreat;
 			LDAPSearchResults res = ldap.search( valorat,
@@ -1562,6 +1596,8 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 			error=36;
 		}catch(java.io.IOException ioe){
 			error=56;
+		}finally{
+			desconectarLDAP(ldap);
 		}
 		return error;
 	}
@@ -2585,10 +2621,12 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 		catch (IOException ioe)
 		{
 			ioe.printStackTrace();
+			error = 29;
 		}
 		catch(java.security.cert.CRLException crle)
 		{
 			crle.printStackTrace();
+			error = 37;
 		}
 	
 		return error;
@@ -2609,7 +2647,12 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 			String htemporal = nuevohash64.toString("ISO8859_1");
 			htemporal=htemporal.replace('/','_');
 			FileInputStream fCrl = new FileInputStream(pathContenedorSeguro+htemporal+".crl");
-			X509CRL crl = new X509CRL(fCrl);
+			X509CRL crl;
+			try{
+				crl = new X509CRL(fCrl);
+			}finally{
+				fCrl.close();
+			}
 			crlOut.write(crl.toByteArray());
 			nuevohash64.close();
 			crlOut.close();
@@ -2622,10 +2665,12 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 		catch(IOException ioe)
 		{
 			ioe.printStackTrace();
+			errorCRL = 56;
 		}
 		catch(CRLException crle)
 		{
 			crle.printStackTrace();
+			errorCRL = 37;
 		}
 		return errorCRL;
 	}
