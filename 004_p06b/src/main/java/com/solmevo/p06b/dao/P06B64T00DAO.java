@@ -54,14 +54,21 @@ public class P06B64T00DAO {
 		Connection lconConexion = P06BServidorConexionesBD.getConexionConsultas();
 
 		String sql = UPDATE_ESTADO;
-		lstm = lconConexion.prepareStatement(sql);
-		// Parameter order follows UPDATE_ESTADO: state first, correlativo second.
-		lstm.setByte(1, estadoAtencionPeticion);
-		lstm.setInt(2, correlativo);
-		
-		lstm.executeUpdate();
-		lstm.close();
-		lconConexion.close();
+		try {
+			lstm = lconConexion.prepareStatement(sql);
+			// Parameter order follows UPDATE_ESTADO: state first, correlativo second.
+			lstm.setByte(1, estadoAtencionPeticion);
+			lstm.setInt(2, correlativo);
+			
+			lstm.executeUpdate();
+		} finally {
+			if (lstm != null) {
+				lstm.close();
+			}
+			if (lconConexion != null) {
+				lconConexion.close();
+			}
+		}
 
 		P06BLog.send(2, this,
 				"Fin P06B64T00DAO-update: correlativo: " + correlativo + ", estado = " + estadoAtencionPeticion);
@@ -206,7 +213,7 @@ public class P06B64T00DAO {
 		}
 	}
 	
-	public String  getStrListadoAtencionPeticiones(HttpServletRequest request ,String where)  {
+	public synchronized String  getStrListadoAtencionPeticiones(HttpServletRequest request ,String where)  {
 		// The session attribute "fapt" must hold a numeric string in byte range. A missing
 		// attribute or other text throws NumberFormatException before any SQL is built.
 		filtro = Byte.parseByte( (String) request.getSession().getAttribute("fapt"));
@@ -219,17 +226,17 @@ public class P06B64T00DAO {
 		{
 			// A blank where gets WHERE; anything else must already start with its own WHERE and
 			// gets AND. Example with filtro 1 and where "": ...FROM P06B64T00_ATENDERPETICION
-			// WHERE (P06B64_AP_FINALIZADA=0 AND P06B64_AP_ESTADO=4) OR (P06B64_AP_FINALIZADA=1 AND
-			// (P06B64_AP_ESTADO=0 OR P06B64_AP_ESTADO=1)) ORDER BY P06B64_AP_CORRELATENCPETIC
+			// WHERE ((P06B64_AP_FINALIZADA=0 AND P06B64_AP_ESTADO=4) OR (P06B64_AP_FINALIZADA=1 AND
+			// (P06B64_AP_ESTADO=0 OR P06B64_AP_ESTADO=1))) ORDER BY P06B64_AP_CORRELATENCPETIC
 			// DESC.
 			if("".equals(where.trim()))
 				where+="WHERE ";
 			else 
 				where+="AND ";
 			
-			 where += "("+"P06B64_AP_FINALIZADA" + "=" + 0 + " AND " + "P06B64_AP_ESTADO" + "=" + 4 + ")"
+			 where += "(("+"P06B64_AP_FINALIZADA" + "=" + 0 + " AND " + "P06B64_AP_ESTADO" + "=" + 4 + ")"
 					+ " OR (" + "P06B64_AP_FINALIZADA" + "=" + 1 + " AND (" + "P06B64_AP_ESTADO" + "=" + 0
-					+ " OR " + "P06B64_AP_ESTADO" + "=" + 1 + "))";
+					+ " OR " + "P06B64_AP_ESTADO" + "=" + 1 + ")))";
 		}
 		// The char ' ' separates the table name from where. With any other filtro value, the
 		// caller's where is used as given.
