@@ -129,6 +129,8 @@ public class P06bDao {
 	 */
 	public void desconectar() throws SQLException
 	{
+		try
+		{
 		// Pending work is committed only when autocommit is off, and this happens before any
 		// resource is closed.
 		if (!autoCommit && !con.isClosed())
@@ -140,6 +142,9 @@ public class P06bDao {
 			this.stmt.close();
 			P06BLog.send(0, this, "(desconectar) Commit de base de datos realizado");
 		}
+		}
+		finally
+		{
 		if (rs != null)
 		{
 			this.rs.close();
@@ -157,6 +162,7 @@ public class P06bDao {
 		if (con != null && !con.isClosed())
 		{
 			this.con.close();
+		}
 		}
 	}
 
