@@ -54,6 +54,14 @@ public class P06bConnector {
 					"PROVIDER_URL: '" + parametros.getProperty("mediadoresSeguros.ejb.providerUrl") + "', " +
 					"DATASOURCE: '" + parametros.getProperty("p06b.datasource") + "'");
 			throw ne;
+		} finally {
+			if (ctx != null){
+				try {
+					ctx.close();
+				} catch (NamingException cne){
+					P06BLog.send(0, P06bConnector.class,"(openConnection) Error al cerrar initialContext");
+				}
+			}
 		}
 		
 		try {
