@@ -53,7 +53,10 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 		// name is the template path followed by the counter and ".excel"; with counter 3 that
 		// gives the template path + "3.excel". The counter starts again from 0 whenever the class
 		// is loaded.
-		numeroEXCEL++;
+		long numero;
+		synchronized (P06BInformeComunicarDGSFP2PDF.class) {
+			numero = ++numeroEXCEL;
+		}
 		
 		// These three counters are reset and reused by each of the six tables.
 		int lineaDetalle = 0;
@@ -63,7 +66,7 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 		// Valor devuelto si se produce algún error
 		String error = "1";
 		// Nombre del Excel con path
-		String excelFichero = P06BParametros.get("excel.comunicarDGSFP2") + numeroEXCEL + ".excel";
+		String excelFichero = P06BParametros.get("excel.comunicarDGSFP2") + numero + ".excel";
 		
 		InformeComunicarDGSFP2 informeComunicarDGSFP2 = null;
 		informeComunicarDGSFP2 = new InformeComunicarDGSFP2();
@@ -86,16 +89,22 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 		socios = informeComunicarDGSFP2.getSocios();
 		altosCargos = informeComunicarDGSFP2.getAltosCargos();
 		
+		FileOutputStream out = null;
 		try {
 			// The output file is opened before the template is read. It is created next to the
 			// template, with the counter and extension added to the same path.
-			FileOutputStream out = new FileOutputStream(excelFichero);
+			out = new FileOutputStream(excelFichero);
 			
 			//Abrir plantilla
 			FileInputStream inputStream = new FileInputStream(new File(P06BParametros.get("excel.comunicarDGSFP2")));
 			
 			//plantilla
-			XSSFWorkbook wb = new XSSFWorkbook(inputStream);
+			XSSFWorkbook wb = null;
+			try {
+				wb = new XSSFWorkbook(inputStream);
+			} finally {
+				inputStream.close();
+			}
 			
 			XSSFSheet sheet = null;  
 			XSSFRow row = null; 
@@ -207,10 +216,10 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 					
 					//Para las líneas de inicio y fin de tabla ponerle bordes gruesos arriba o abajo
 					if ( lineaDetalle == 2 ){
-						// The first data row gets border 2 on top and 1 below. With a single
-						// record only this branch runs, so that row gets no bottom border of 2.
+						// The first data row gets border 2 on top and 1 below, or 2 below when
+						// it is also the only row.
 						cellStyle.setBorderTop( (short)2 );
-						cellStyle.setBorderBottom( (short)1 );
+						cellStyle.setBorderBottom( (short)(datosInscripcion.size() == 1 ? 2 : 1) );
 							
 					}else if ( lineaDetalle == (datosInscripcion.size() + 1) ){
 						// The last data row index is size + 1 because data starts at index 2. For
@@ -363,7 +372,7 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 					//Para las líneas de inicio y fin de tabla ponerle bordes gruesos arriba o abajo
 					if ( lineaDetalle == 2 ){
 						cellStyle.setBorderTop( (short)2 );
-						cellStyle.setBorderBottom( (short)1 );
+						cellStyle.setBorderBottom( (short)(empresasVinculadas.size() == 1 ? 2 : 1) );
 							
 					}else if ( lineaDetalle == (empresasVinculadas.size() + 1) ){
 						cellStyle.setBorderTop( (short)1 );
@@ -458,7 +467,7 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 					//Para las líneas de inicio y fin de tabla ponerle bordes gruesos arriba o abajo
 					if ( lineaDetalle == 2 ){
 						cellStyle.setBorderTop( (short)2 );
-						cellStyle.setBorderBottom( (short)1 );
+						cellStyle.setBorderBottom( (short)(atencionCliente.size() == 1 ? 2 : 1) );
 							
 					}else if ( lineaDetalle == (atencionCliente.size() + 1) ){
 						cellStyle.setBorderTop( (short)1 );
@@ -566,7 +575,7 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 					//Para las líneas de inicio y fin de tabla ponerle bordes gruesos arriba o abajo
 					if ( lineaDetalle == 2 ){
 						cellStyle.setBorderTop( (short)2 );
-						cellStyle.setBorderBottom( (short)1 );
+						cellStyle.setBorderBottom( (short)(defensaCliente.size() == 1 ? 2 : 1) );
 							
 					}else if ( lineaDetalle == (defensaCliente.size() + 1) ){
 						cellStyle.setBorderTop( (short)1 );
@@ -676,7 +685,7 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 					//Para las líneas de inicio y fin de tabla ponerle bordes gruesos arriba o abajo
 					if ( lineaDetalle == 2 ){
 						cellStyle.setBorderTop( (short)2 );
-						cellStyle.setBorderBottom( (short)1 );
+						cellStyle.setBorderBottom( (short)(socios.size() == 1 ? 2 : 1) );
 							
 					}else if ( lineaDetalle == (socios.size() + 1) ){
 						cellStyle.setBorderTop( (short)1 );
@@ -793,7 +802,7 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 					//Para las líneas de inicio y fin de tabla ponerle bordes gruesos arriba o abajo
 					if ( lineaDetalle == 2 ){
 						cellStyle.setBorderTop( (short)2 );
-						cellStyle.setBorderBottom( (short)1 );
+						cellStyle.setBorderBottom( (short)(altosCargos.size() == 1 ? 2 : 1) );
 							
 					}else if ( lineaDetalle == (altosCargos.size() + 1) ){
 						cellStyle.setBorderTop( (short)1 );
@@ -854,6 +863,14 @@ public class P06BInformeComunicarDGSFP2PDF implements P06BIExcel {
 			// returned instead of a path, so callers have to test for "1" before using the result
 			// as a file name.
 			P06BLog.send(2, "P06BListadoExcel", "Error al generar excel:" + e.getMessage());
+			
+			if ( out != null ){
+				try {
+					out.close();
+				} catch (Exception ex) {
+				}
+				new File(excelFichero).delete();
+			}
 			
 			return error;
 		}
