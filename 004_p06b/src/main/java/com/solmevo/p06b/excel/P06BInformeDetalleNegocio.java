@@ -54,23 +54,33 @@ public class P06BInformeDetalleNegocio implements P06BIExcel{
 		int lineaDetalle_Old=-1;
 		// This counter is static, so every call in the JVM shares it. Its new value becomes part
 		// of the output name, e.g. template path + "7" + ".excel".
-		numeroEXCEL++;
+		long numero;
+		synchronized (P06BInformeDetalleNegocio.class) {
+			numero = ++numeroEXCEL;
+		}
 		String error="1";		
 		// The output path is the template path with the counter and ".excel" appended, so the file
 		// is written next to the template.
-		String excelFichero =  P06BParametros.get("excel.informeDetalleNegocio") + numeroEXCEL + ".excel";
+		String excelFichero =  P06BParametros.get("excel.informeDetalleNegocio") + numero + ".excel";
 		
 		String ejerDEC = (req.getParameter("EjercicioResumenDEC")==null)?"":req.getParameter("EjercicioResumenDEC");
 		ArrayList<P06BInformeOtroDECDet> p06BInformeOtroDECDet = P06BCorredoresManager.getInstance().selectInformeOtroResumenDECDet(ejerDEC);	
 		P06BInformeOtroDECDet p06BLineaOtroDECDet = null;
 			
+		FileOutputStream out = null;
 		try {	
 			// Memoria para dejar el .EXCEL
-			FileOutputStream out = new FileOutputStream(excelFichero);
+			out = new FileOutputStream(excelFichero);
 			
 			//Plantilla para el .EXCEL
 			FileInputStream inputStream = new FileInputStream(new File(P06BParametros.get("excel.informeDetalleNegocio")));		
-			XSSFWorkbook wb = new XSSFWorkbook(inputStream);			
+			XSSFWorkbook wb = null;
+			try {
+				wb = new XSSFWorkbook(inputStream);
+			} finally {
+				inputStream.close();
+			}
+
 			XSSFSheet s = null;
 			XSSFRow r = null;
 			XSSFCell c = null;	
@@ -345,19 +355,19 @@ public class P06BInformeDetalleNegocio implements P06BIExcel{
 					c = r.getCell(j);	
 					if (c == null){
 						c = r.createCell(j);
-						// A new cell gets its own style. An existing cell keeps its template
-						// style, and editing that style object changes every cell that shares it.
+						// A new cell gets its own style. An existing cell gets its own copy of
+						// its template style, so edits do not reach other cells that share it.
 						cs = wb.createCellStyle();
 					}else{
-						cs =c.getCellStyle();
+						cs = wb.createCellStyle();
+						cs.cloneStyleFrom(c.getCellStyle());
 					}
 
 					// The first row gets a medium top border and the last row a medium bottom
-					// border. On a sheet with a single row, both conditions hold and the first
-					// branch wins.
+					// border. On a sheet with a single row, that row gets both.
 					if (lineaDetalle == 3){
 						cs.setBorderTop(XSSFCellStyle.BORDER_MEDIUM);
-						cs.setBorderBottom(XSSFCellStyle.BORDER_THIN);
+						cs.setBorderBottom(lineaDetalle == nMaxLinea[sheet] ? XSSFCellStyle.BORDER_MEDIUM : XSSFCellStyle.BORDER_THIN);
 					}else if (lineaDetalle == nMaxLinea[sheet]){
 						cs.setBorderTop(XSSFCellStyle.BORDER_THIN);
 						cs.setBorderBottom(XSSFCellStyle.BORDER_MEDIUM);						
@@ -595,6 +605,13 @@ public class P06BInformeDetalleNegocio implements P06BIExcel{
 			out.close();
 		} catch (Exception e) {
 			P06BLog.send(2, "P06BListadoExcel", "Error al generar excel:"+e.getMessage());
+			if (out != null) {
+				try {
+					out.close();
+				} catch (Exception ex) {
+				}
+				new File(excelFichero).delete();
+			}
 			// The caller gets the string "1" in place of a file path when generation fails.
 			excelFichero=error;
 		}
