@@ -57,9 +57,9 @@ public class NotificationBody {
 	// the getter. An empty list writes no Property elements despite required.
 	@XmlElement(name = "Property", namespace = "com/solmevo/notification/xml", required = true)
 	protected List<Property> property;
-	// No element name is given, so it is derived from the field name. Renaming this field changes
-	// the XML element name. Entries here are strings, while Property.xmlValue holds Object.
-	@XmlElement(namespace = "com/solmevo/notification/xml")
+	// The element name is given explicitly, so renaming this field does not change the XML element
+	// name. Entries here are strings, while Property.xmlValue holds Object.
+	@XmlElement(name = "XmlValue", namespace = "com/solmevo/notification/xml")
 	protected List<String> xmlValue;
 
 	/**
