@@ -74,6 +74,7 @@ public class P06bProcessMessage {
 		} catch (SQLException sqle) {
 			sMensajeError = "getCorrelAtencPetic(): " + sqle.getMessage();
 			P06BLog.send(0, this, sMensajeError);
+			cerrarConexion(p06bAltamediadoresDao);
 			return;
 		} // try
 
@@ -109,6 +110,7 @@ public class P06bProcessMessage {
 					sMensajeError += ": " + e.getMessage();
 					P06BLog.send(0, this, sMensajeError);
 				} // catch
+				cerrarConexion(p06bAltamediadoresDao);
 				return;
 			} // if
 		}
@@ -284,6 +286,7 @@ public class P06bProcessMessage {
 					sMensajeError += ": " + e.getMessage();
 					P06BLog.send(0, this, sMensajeError);
 				} // catch
+				cerrarConexion(p06bAltamediadoresDao);
 			} // if
 			else {
 				// On success only the connection is closed; the request row was already written
@@ -311,5 +314,15 @@ public class P06bProcessMessage {
 			} // else
 		} // finally
 	} // onMessage
+
+	private void cerrarConexion(P06bAltaMediadoresDao dao) {
+		try {
+			if (dao != null && !dao.isClosed()) {
+				dao.desconectar();
+			}
+		} catch (Exception e) {
+			P06BLog.send(0, this, "desconectar(): " + e.getMessage());
+		}
+	}
 
 }
