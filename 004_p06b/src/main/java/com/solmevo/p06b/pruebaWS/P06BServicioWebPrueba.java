@@ -42,6 +42,10 @@ public class P06BServicioWebPrueba {
 			if ( ! destino.getCanonicalPath().startsWith(base.getCanonicalPath() + File.separator) )
 				return "ERROR";
 			fichero = destino;
+			if ( out != null ) {
+				out.close();
+				out = null;
+			}
 			out = new FileOutputStream (fichero);
 		}
 		catch (Exception e) {
