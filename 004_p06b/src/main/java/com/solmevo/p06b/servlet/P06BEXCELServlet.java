@@ -62,6 +62,7 @@ public class P06BEXCELServlet extends P06BServlet {
 
 		File fileEXCEL = new File(ficheroExcel);
 		FileInputStream fin = new FileInputStream(fileEXCEL);
+		try {
 		
 		ServletOutputStream out = response.getOutputStream();
 	        
@@ -82,11 +83,13 @@ public class P06BEXCELServlet extends P06BServlet {
 		int dato;			
 		while((dato = fin.read())!=-1)
 			out.write(dato);
+		} finally {
 		fin.close();
 
 		if (fileEXCEL.exists())
 			/* Borramos el fichero EXCEL del servidor. El usuario lo ha descargado en su pc */
 			fileEXCEL.delete();
+		}
 			
 	}
 	
