@@ -133,9 +133,11 @@ public class P06BPDFServlet extends P06BServlet {
 		} catch (java.io.IOException ioe) {
 			P06BLog.send(2, this,
 					"_________ IOException  " + ioe.getMessage());
+			throw new RuntimeException(ioe);
 		} catch (Exception e) {
 			P06BLog.send(2, this,
 					"_________ p06bEParseoException  " + e.getMessage() + "--->" + e.toString());
+			throw new RuntimeException(e);
 		}
 	}
 
