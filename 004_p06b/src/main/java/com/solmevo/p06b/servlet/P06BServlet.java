@@ -59,6 +59,9 @@ public abstract class P06BServlet extends HttpServlet {
 			getServletContext().getRequestDispatcher(ruta).forward(request, response);
 		} catch (Exception e) {
 			P06BLog.send(0, this, "forward a " + ruta + ": " + e);
+			if (!ruta.startsWith(P06BPaginas.P06B_JSP_PAGINA_ERROR_APLICACION)) {
+				manejarErrores(request, response, e);
+			}
 		}
 	}
 
