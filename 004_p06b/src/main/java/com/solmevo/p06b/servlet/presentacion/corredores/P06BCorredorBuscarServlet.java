@@ -55,7 +55,7 @@ public class P06BCorredorBuscarServlet extends P06BServletGenerico {
 				}
 				if ((sAEPC.equals("4")) && sObjetivoC!= null) {
 				}
-				if ((sAEPC.equals("3")) && !sObjetivoC.equals(Integer.valueOf(4).toString())) {
+				if ((sAEPC.equals("3")) && sObjetivoC!= null && !sObjetivoC.equals(Integer.valueOf(4).toString())) {
 				}
 				if(validate(request, response)){
 					String filtro = obtenerFiltro(request);
