@@ -85,7 +85,12 @@ public class P06BTestManagerServlet extends P06BServletGenerico {
 				//Obteniendo el ejb
 				Context context = new InitialContext();
 				
-				Object objRef = context.lookup(P06BParametros.get("mediadoresSeguros.ejb.jndiName"));
+				Object objRef;
+				try {
+					objRef = context.lookup(P06BParametros.get("mediadoresSeguros.ejb.jndiName"));
+				} finally {
+					context.close();
+				}
 				
 				P06BMediadoresSegurosEJBHome home = (P06BMediadoresSegurosEJBHome)PortableRemoteObject.narrow(objRef, P06BMediadoresSegurosEJBHome.class);
 				P06BMediadoresSegurosEJB mediadoresSeguroEJB = home.create();
