@@ -116,7 +116,7 @@ public class P06BSelectEVTag extends TagSupport{
 
 			if (valueToCompare !=null){
 
-				if (lista.isEmpty()&& this.style == null){
+				if (this.style == null){
 
 					htmlPrint = "<select style=\"width:180px;\" name=\"" + this.name + "\" class=\"inputField\" size=\"1\" onchange=\"" + this.onchange +"\">";
 				}else{
@@ -146,7 +146,7 @@ public class P06BSelectEVTag extends TagSupport{
 				htmlPrint += "</select>";
 			}else{
 
-				if (lista.isEmpty()&& this.style == null){
+				if (this.style == null){
 
 					htmlPrint = "<select style=\"width:180px;\" name=\"" + this.name + "\" class=\"inputField\" size=\"1\" onchange=\"" + this.onchange +"\">";
 				}else{
