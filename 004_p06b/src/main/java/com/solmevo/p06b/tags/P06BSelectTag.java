@@ -117,7 +117,7 @@ public class P06BSelectTag extends TagSupport{
 
 			if (valueToCompare !=null){
 
-				if (lista.isEmpty()&& this.style == null){
+				if (this.style == null){
 
 					htmlPrint = "<select style=\"width:180px;\" name=\"" + this.name + "\" class=\"inputField\" size=\"1\" onchange=\"" + this.onchange +"\">";
 				}else{
@@ -147,7 +147,7 @@ public class P06BSelectTag extends TagSupport{
 				htmlPrint += "</select>";
 			}else{
 
-				if (lista.isEmpty()&& this.style == null){
+				if (this.style == null){
 
 					htmlPrint = "<select style=\"width:180px;\" name=\"" + this.name + "\" class=\"inputField\" size=\"1\" onchange=\"" + this.onchange +"\">";
 				}else{
