@@ -48,9 +48,8 @@ public class P06bTokenAplicacion {
 			Document n38ASes = SesionAPI.n38APISesionCrearApp(aplic);
 			return n38ASes;
 		} catch (Exception e) {
-			// Any failure while creating the session is turned into a null return instead of an
-			// exception.
-			return null;
+			// Any failure while creating the session is passed on to the caller.
+			throw e;
 		}
 	}
 }
