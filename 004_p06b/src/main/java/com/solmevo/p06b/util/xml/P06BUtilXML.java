@@ -51,14 +51,16 @@ public class P06BUtilXML {
 
 		try {
 			// The whole file is read into memory, one byte per read call, before validation.
-			FileInputStream fin = new FileInputStream(fileXml);
-			ByteArrayOutputStream fin2 = new ByteArrayOutputStream();
-			int dato;
-			while (-1 != (dato=fin.read())) {
-				fin2.write(dato);
+			byte[] fileXMLInBytes;
+			try (FileInputStream fin = new FileInputStream(fileXml)) {
+				ByteArrayOutputStream fin2 = new ByteArrayOutputStream();
+				int dato;
+				while (-1 != (dato=fin.read())) {
+					fin2.write(dato);
+				}
+				
+				fileXMLInBytes = fin2.toByteArray();
 			}
-			
-			byte[] fileXMLInBytes = fin2.toByteArray();
 			
 			boolean isValidXml = false;
 			
