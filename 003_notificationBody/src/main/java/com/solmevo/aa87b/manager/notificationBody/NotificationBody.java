@@ -25,9 +25,9 @@ public class NotificationBody {
     // null, which getProperty turns into an empty list.
     @XmlElement(name = "Property", namespace = "com/solmevo/notification/xml", required = true)
     protected List<NotificationBody.Property> property;
-    // No element name is given, so it defaults to the field name, lower-case xmlValue.
-    // Property.xmlValue is bound to XmlValue, so the two are different elements.
-    @XmlElement(namespace = "com/solmevo/notification/xml")
+    // The element name is given explicitly, XmlValue as in the schema, the same name that
+    // Property.xmlValue is bound to.
+    @XmlElement(name = "XmlValue", namespace = "com/solmevo/notification/xml")
     protected List<String> xmlValue;
 
     /**
