@@ -133,6 +133,11 @@ public class BelvadexTest {
 		assertEquals(420, fe.verifySignDettached(p7b.toByteArray(), "<doc>otro</doc>".getBytes(), cs.getPath(), PASS, new Vector(), errores));
 		assertEquals(Arrays.asList(402, 402), errores);
 
+		// sólo el primer separador divide cabecera y datos
+		ByteArrayOutputStream datos = new ByteArrayOutputStream(), cabecera = new ByteArrayOutputStream();
+		assertEquals(0, fe.extractHead("cab#da#tos".getBytes(), datos, cabecera));
+		assertEquals("cab da#tos", cabecera + " " + datos);
+
 		assertEquals(401, fe.signDettached(CA, "13", alg.getAlgorithm(), DATOS, cs.getPath(), PASS, null, new ByteArrayOutputStream()));
 		assertEquals(407, fe.signDettached(CA, "66", alg.getAlgorithm(), DATOS, cs.getPath(), PASS, null, new ByteArrayOutputStream()));
 	}
@@ -163,6 +168,9 @@ public class BelvadexTest {
 		assertEquals(0, cd.encryptingData(DATOS, destino.getEncoded(), AlgorithmID.des_EDE3_CBC, sobre, cs.getPath(), PASS));
 		assertEquals(0, cd.decryptingData(sobre.toByteArray(), claro, cs.getPath(), PASS));
 		assertArrayEquals(DATOS, claro.toByteArray());
+		// un certificado de cifrado con sólo keyEncipherment también vale
+		X509Certificate soloKe = emitir("C=ES,O=Pruebas,CN=Destino KE", kDest, CA, kCa, 14, KeyUsage.keyEncipherment);
+		assertEquals(0, cd.encryptingData(DATOS, soloKe.getEncoded(), AlgorithmID.des_EDE3_CBC, new ByteArrayOutputStream(), cs.getPath(), PASS));
 
 		File vacio = new File(tmp.getRoot(), "vacio");
 		assertEquals(0, GestionContenedorSeguro.getInstance(vacio.getPath(), PASS).newKeyStore());

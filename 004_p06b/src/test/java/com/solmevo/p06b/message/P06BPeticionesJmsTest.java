@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.solmevo.p06b.P06BServidorPruebas;
 import com.solmevo.p06b.P06BServidorPruebas.Sesion;
 import com.solmevo.p06b.database.P06bConnector;
+import com.solmevo.p06b.datatype.model.P06B64T00Datatype;
 import com.solmevo.p06b.manager.P06bMng;
 import stubs.plataforma.P06BEnviarPeticion;
 
@@ -102,6 +103,13 @@ public class P06BPeticionesJmsTest {
 		p = enviar(otro, P06bMng.PROCEDIMIENTO_ALTA_REG_MEDIADORES_SEGUROS, "X" + otro, false);
 		assertPeticion(p, 4, 0, "Solicitud desconocida (" + otro + ")");
 		assertEquals("70:0 71:0 72:0 74:0 76:0 79:0 80:0 82:0", copias(p.get("P06B64_AP_CORRELATENCPETIC")));
+	}
+
+	@Test
+	public void sobreConElEventoEnUnXmlValueDePrimerNivel() throws Exception {
+		String sobre = "<NotificationBody xmlns=\"com/solmevo/notification/xml\"><XmlValue><![CDATA[<contextSubmissionEvent"
+				+ " xmlns=\"com/solmevo/folderManagement/xml\"><solicitudID>S-XV</solicitudID></contextSubmissionEvent>]]></XmlValue></NotificationBody>";
+		assertEquals("S-XV", P06bMng.getNotificationCData(sobre, new P06B64T00Datatype()).getSolicitudID());
 	}
 
 	private static void assertPeticion(Map<String, Object> p, int estado, int finalizada, String error) {
