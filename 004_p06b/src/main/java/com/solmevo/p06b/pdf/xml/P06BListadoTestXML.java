@@ -36,11 +36,11 @@ public class P06BListadoTestXML {
 				xml += "</campoCodigo>";
 				
 				xml += "<campoDescripcion>";
-					xml += escapeXml(String.valueOf(registro.getDescripcion()));
+					xml += P06BPdtesEnvioDECXML.escaparXml(String.valueOf(registro.getDescripcion()));
 				xml += "</campoDescripcion>";
 				
 				xml += "<campoValor>";
-					xml += escapeXml(String.valueOf(registro.getValor()));
+					xml += P06BPdtesEnvioDECXML.escaparXml(String.valueOf(registro.getValor()));
 				xml += "</campoValor>";
 			xml += "</registro>";
 		}
@@ -70,10 +70,6 @@ public class P06BListadoTestXML {
 		datosMap.put("listTest",listTest);
 		
 		return datosMap;
-	}
-
-	private static String escapeXml(String texto) {
-		return texto.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;");
 	}
 
 }

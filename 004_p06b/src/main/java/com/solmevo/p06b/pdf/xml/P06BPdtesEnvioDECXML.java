@@ -98,7 +98,7 @@ public class P06BPdtesEnvioDECXML {
 	/**
 	 * Replaces the five predefined XML entities, so a<b becomes a&lt;b. texto must not be null.
 	 */
-	private static String escaparXml(String texto) {
+	static String escaparXml(String texto) {
 		StringBuilder sb = new StringBuilder(texto.length());
 		for (int i = 0; i < texto.length(); i++) {
 			char c = texto.charAt(i);
