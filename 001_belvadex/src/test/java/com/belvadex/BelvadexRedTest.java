@@ -30,6 +30,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPair;
+import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -47,6 +48,7 @@ import org.bouncycastle.asn1.x509.GeneralName;
 import org.bouncycastle.asn1.x509.KeyPurposeId;
 import org.bouncycastle.asn1.x509.KeyUsage;
 import org.bouncycastle.asn1.x509.PolicyInformation;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import org.bouncycastle.cert.jcajce.JcaCertStore;
 import org.bouncycastle.cert.ocsp.BasicOCSPResp;
 import org.bouncycastle.cert.ocsp.OCSPResp;
@@ -249,9 +251,13 @@ public class BelvadexRedTest {
 		assertEquals(0, ao.requestOCSP(fnmt.getEncoded(), cs, PASS, b[0], b[1], b[2]));
 		assertEquals(0, ao.requestOCSP(fnmtRevocado.getEncoded(), cs, PASS, r[0], r[1], r[2]));
 		assertEquals("good revoked", b[2] + " " + r[2]);
-		assertEquals(0, ao.parseResponseOCSP(r[0].toByteArray(), s[0], s[1], new ByteArrayOutputStream(), s[2], new ByteArrayOutputStream(),
+		ByteArrayOutputStream hashClaveCa = new ByteArrayOutputStream();
+		assertEquals(0, ao.parseResponseOCSP(r[0].toByteArray(), s[0], s[1], hashClaveCa, s[2], new ByteArrayOutputStream(),
 				new ByteArrayOutputStream()));
 		assertEquals("67", s[2].toString());
+		// el CertID lleva el resumen de la clave de la CA emisora, no el de la clave del certificado
+		assertArrayEquals(MessageDigest.getInstance("SHA-1").digest(SubjectPublicKeyInfo.getInstance(kCa.getPublic().getEncoded()).getPublicKeyData().getBytes()),
+				hashClaveCa.toByteArray());
 	}
 
 	static ByteArrayOutputStream[] salidas() {

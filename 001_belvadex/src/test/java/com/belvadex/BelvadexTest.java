@@ -100,6 +100,11 @@ public class BelvadexTest {
 		String alias = p12.aliases().nextElement();
 		assertEquals(firmanteA, p12.getCertificate(alias));
 		assertEquals(kA.getPrivate(), p12.getKey(alias, "p12".toCharArray()));
+		Vector pkOut = new Vector();
+		ByteArrayOutputStream certOut = new ByteArrayOutputStream();
+		assertEquals(0, g.importPKCS12(pfx.toByteArray(), "p12", pkOut, certOut));
+		assertEquals(kA.getPrivate(), pkOut.firstElement());
+		assertArrayEquals(firmanteA.getEncoded(), certOut.toByteArray());
 
 		assertEquals(0, g.removeCertCS(CA, "66"));
 		assertEquals(13, g.getCertCS(CA, "66", new ByteArrayOutputStream()));

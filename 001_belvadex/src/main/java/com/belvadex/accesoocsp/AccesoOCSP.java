@@ -159,7 +159,7 @@ public class AccesoOCSP {
 			OCSPResponse ocspResponse=null;
 			if(error==0 && politica.toString("ISO8859_1").trim().equals(CtesAutenticacion.OID_POLITICA_FNMT)){
 				// Si el oid de politica es el de la fnmt entonces llamar al ocsp por web service.
-				int salidaOcspResponse=requestOCSPWebService(cert, responseOCSPOut, responseDateOut, responseValueOut);
+				int salidaOcspResponse=requestOCSPWebService(cert, caCert, responseOCSPOut, responseDateOut, responseValueOut);
 				if(salidaOcspResponse!=0) return salidaOcspResponse;
 				return error;
 			}
@@ -384,7 +384,7 @@ public class AccesoOCSP {
 			OCSPResponse ocspResponse=null;
 			if(error==0 && politica.toString("ISO8859_1").trim().equals(CtesAutenticacion.OID_POLITICA_FNMT)){
 				// Si el oid de politica es el de la fnmt entonces llamar al ocsp por web service.
-				int salidaOcspResponse=requestOCSPWebService(cert, responseOCSPOut, responseDateOut, responseValueOut);
+				int salidaOcspResponse=requestOCSPWebService(cert, caCert, responseOCSPOut, responseDateOut, responseValueOut);
 				if(salidaOcspResponse!=0) return salidaOcspResponse;
 				return error;
 			}
@@ -650,7 +650,7 @@ public class AccesoOCSP {
 			error = af.extractPolicy(certIn, politica, usernotice);
 			if(error==0 && politica.toString("ISO8859_1").trim().equals(CtesAutenticacion.OID_POLITICA_FNMT)){
 				// Si el oid de politica es el de la fnmt entonces llamar al ocsp por web service.
-				int salidaOcspResponse=requestOCSPWebService(cert, responseOCSPOut, responseDateOut, responseValueOut);
+				int salidaOcspResponse=requestOCSPWebService(cert, caCert, responseOCSPOut, responseDateOut, responseValueOut);
 				if(salidaOcspResponse!=0) return salidaOcspResponse;
 				return error;
 			}
@@ -809,7 +809,7 @@ public class AccesoOCSP {
 			error = af.extractPolicy(certIn, politica, usernotice);
 			if(error==0 && politica.toString("ISO8859_1").trim().equals(CtesAutenticacion.OID_POLITICA_FNMT)){
 				// Si el oid de politica es el de la fnmt entonces llamar al ocsp por web service.
-				int salidaOcspResponse=requestOCSPWebService(cert, responseOCSPOut, responseDateOut, responseValueOut);
+				int salidaOcspResponse=requestOCSPWebService(cert, caCert, responseOCSPOut, responseDateOut, responseValueOut);
 				if(salidaOcspResponse!=0) return salidaOcspResponse;
 				return error;
 			}
@@ -1018,12 +1018,13 @@ public class AccesoOCSP {
 	 * Método que hace el request ocsp por webservice mediante el axis.
 	 *
 	 * @param cert X509Certificate certificado
+	 * @param caCert X509Certificate emisor del certificado
 	 * @param salidaSingle single response que se obtiene con formato de rfc
 	 * @param dateOut fecha de la producción de la salida.
 	 * @param estadoOut estado del certificado.
 	 * @return retval
 	 * */
-	private int requestOCSPWebService(X509Certificate cert, ByteArrayOutputStream salidaSingle, ByteArrayOutputStream dateOut, ByteArrayOutputStream estadoOut){
+	private int requestOCSPWebService(X509Certificate cert, X509Certificate caCert, ByteArrayOutputStream salidaSingle, ByteArrayOutputStream dateOut, ByteArrayOutputStream estadoOut){
 		File kf = new File("c:/temp/archiv.txt");
 		int error=0;
 		boolean existeProperties=false;
@@ -1183,7 +1184,7 @@ public class AccesoOCSP {
 		//DATOS DEL CERTIFICADO NECESARIOS.
 		AlgorithmID hashAlgorithm = AlgorithmID.sha1;
 		Name issuerName=(Name) cert.getIssuerDN();
-		PublicKey issuerKey = cert.getPublicKey();
+		PublicKey issuerKey = caCert.getPublicKey();
 		BigInteger serialNumber = cert.getSerialNumber();
 		CertID certID=null;
 		try{

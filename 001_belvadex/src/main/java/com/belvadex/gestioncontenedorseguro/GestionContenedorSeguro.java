@@ -1229,14 +1229,14 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 	//		en un array de bytes.
 	//		String passIn - String que contiene la clave de apertura del PKCS#12.
 	//	Parámetros de salida:
-	//		PrivateKey pkOut - Clave privada del PKCS#12
+	//		Vector pkOut - Recibe la clave privada (PrivateKey) del PKCS#12
 	//		ByteArrayOutputStream  certOut - Certificado del PKCS#12
 	//	El valor retorno será distinto de 0 si existe algún tipo de error:
 	//		56 ---> Problema de entrada / salida de Datos
 	//		31 ---> Problema al analizar el PKCS#12
 	//		38 ---> Problema con el PKCS#12
 	
-	public int importPKCS12(byte[] pkcs12, String passIn, PrivateKey pkOut, ByteArrayOutputStream certOut){
+	public int importPKCS12(byte[] pkcs12, String passIn, Vector pkOut, ByteArrayOutputStream certOut){
 		int error=0;
 		try{
 			if(repositorio==null){
@@ -1258,7 +1258,7 @@ public class GestionContenedorSeguro implements ConstantesContenedorSeguro
 				x509cert=cert.getCertificate();
 				//conenedor de Claves privadas
 				KeyBag kB = p12.getKeyBag();
-				pkOut=kB.getPrivateKey();
+				pkOut.addElement(kB.getPrivateKey());
 				certOut.write(x509cert.toByteArray());
 				bis.close();
 				certOut.close();

@@ -86,9 +86,9 @@ public class P06BA1T00DAO
 		}
 		catch(SQLException e)
 		{
-			// SQL errors are logged and not rethrown, so the caller gets the rows read before the
-			// failure, or an empty list.
+			// SQL errors are logged and rethrown to the caller.
 			P06BLog.send(2, this, "error: " + e.getMessage());
+			throw e;
 		}
 		catch(Exception e)
 		{
@@ -126,7 +126,7 @@ public class P06BA1T00DAO
   	   	PreparedStatement lstm = null;
         ResultSet lrst = null;
         // CODIGO is compared through TO_NUMBER, so codigoPK must be numeric text. A value the
-        // database cannot convert fails at execution, and this method then returns null.
+        // database cannot convert fails at execution with an SQLException.
         String sql = SELECT_BY_PK;
 		Connection lconConexion = P06BServidorConexionesBD.getConexionConsultas();
 		try
@@ -156,6 +156,7 @@ public class P06BA1T00DAO
 		catch(SQLException e)
 		{
 			P06BLog.send(2, this, "error: " + e.getMessage());
+			throw e;
 		}
 		catch(Exception e)
 		{
@@ -192,6 +193,8 @@ public class P06BA1T00DAO
         // order: code, description, value.
         String sql = INSERT_COMPLETA;
 		Connection lconConexion = P06BServidorConexionesBD.getConexionConsultas();
+		try
+		{
 		    lstm = lconConexion.prepareStatement(sql);
 		    
    	    lstm.setString(1, obj.getCodigo());	
@@ -201,7 +204,9 @@ public class P06BA1T00DAO
    	    lstm.setString(3, obj.getValor());	
    
    	    lstm.executeUpdate();
-   	    
+		}
+		finally
+		{
    	    try
 		{
 			if(lstm != null) lstm.close();
@@ -211,6 +216,7 @@ public class P06BA1T00DAO
 		{
 			lconConexion.close();
 		} catch(Exception e) {}
+		}
 		
    	    P06BLog.send(2, this, "Fin P06BA1T00DAO-insert");
    
@@ -229,14 +235,14 @@ public class P06BA1T00DAO
 	   
 	    String sql = DELETE_BY_PK;
 		Connection lconConexion = P06BServidorConexionesBD.getConexionConsultas();
-		   
+		try {
 		lstm = lconConexion.prepareStatement(sql);
 		
 	    lstm.setString(1, codigo);	
 	   
 	    // Deleting a code that does not exist affects no rows and raises no error.
 	    lstm.executeUpdate();
-		
+		} finally {
 	    try {
 			if(lstm != null) lstm.close();
 		} catch(Exception e) {}
@@ -244,6 +250,7 @@ public class P06BA1T00DAO
 		try {
 			lconConexion.close();
 		} catch(Exception e) {}
+		}
     
 		P06BLog.send(2, this, "Fin P06BA1T00DAO-delete");
 	

@@ -2,6 +2,7 @@ package com.solmevo.p06b.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.solmevo.p06b.P06BServidorPruebas;
@@ -13,6 +14,7 @@ import com.solmevo.p06b.util.bd.P06BServidorConexionesBD;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -64,6 +66,8 @@ public class P06BBaseDatosTest {
 		assertTrue(todos.stream().anyMatch(o -> "987".equals(((P06BA1T00Datatype) o).getCodigo())));
 		dao.delete("987");
 		assertNull(dao.select("987"));
+		// un codigo no numerico es un error de la consulta, no un registro que falta
+		assertThrows(SQLException.class, () -> dao.select("abc"));
 	}
 
 	/** P06bDao: conectar sin autocommit, ALTER SESSION (aceptado por el sustituto) y desconectar con commit. */

@@ -299,8 +299,8 @@ public class P06B61T00Datatype implements Serializable {
   // valores de operacion y AltaBaja
   public boolean getAltaBajaAprobable(){
     
-    // True only for altaBaja 1 with operacion 1, or altaBaja 2 with operacion 2, so operacion must
-    // equal altaBaja itself. The default operacion of -1 never passes, and neither does any
+    // True only for altaBaja 1 with operacion 1, or altaBaja 2 with operacion 0, so operacion must
+    // equal getAltaBajaAsOperacion(). The default operacion of -1 never passes, and neither does any
     // altaBaja other than 1 or 2.
     boolean bAltaBajaAprobable = false;
     if(altaBaja == 1){//alta
@@ -309,7 +309,7 @@ public class P06B61T00Datatype implements Serializable {
       }
     }
     else if(altaBaja == 2){ //baja
-      if (operacion == 2){
+      if (operacion == 0){
         bAltaBajaAprobable = true;
       }
     }
